@@ -1,0 +1,8 @@
+package com.prirarix.api;
+
+/**
+ * 业务内容标记接口
+ */
+public interface BizContent {
+	
+}

@@ -1,0 +1,51 @@
+package com.prirarix.api.utils;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * 开放平台Utils
+ * getCurrentTime：获取当前时间
+ * getTranNo：获取交易流水号
+ * getValidTime：获取当前时间加5分钟
+ * 
+ */
+public class BaseUtil {
+	/**
+	 * 获取当前时间
+	 */
+	public static String getCurrentTime(){
+		// A new SimpleDateFormat is created on each call because that class is not thread-safe.
+		// The time uses the JVM default time zone.
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
+		Date date = new Date();
+		
+		return sdf.format(date);
+	}
+
+	/**
+	 * 获取交易流水号
+	 */
+	public static String getTranNo(){
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
+		Date date = new Date();
+		
+		// Two calls within the same second return the same number.
+		return "Mer"+sdf.format(date);
+	}
+
+	/**
+	 * 获取计算当前时间加5分钟
+	 */
+	public static String getValidTime(){
+		Calendar cal = Calendar.getInstance();
+		// Adding the minutes rolls the hour, day, month and year over as needed.
+		cal.add(Calendar.MINUTE, 5);
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
+		
+		return sdf.format(cal.getTime());
+	}
+	
+	
+}
