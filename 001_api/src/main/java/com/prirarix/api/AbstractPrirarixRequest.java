@@ -1,5 +1,7 @@
 package com.prirarix.api;
 
+import com.prirarix.api.utils.enums.SecurityLevel;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -58,6 +60,12 @@ public abstract class AbstractPrirarixRequest<T extends PrirarixResponse> implem
 		// Returns the live map, not a copy, so callers add extra parameters by putting entries
 		// into it directly; it starts empty, never null.
 		return extraParams;
+	}
+	/**
+	 * 安全级别，默认NORMAL；个别请求覆盖为HIGH
+	 */
+	public SecurityLevel getSecurityLevel() {
+		return SecurityLevel.NORMAL;
 	}
 	
 	

@@ -42,7 +42,7 @@ public class CustomerClientInfo {
 		customerMap.put("customer-ip-address", customerIpAddress);
 	}
 	
-	public void setUnitType(UnitType unitType) {
+	public void setUnitType(com.prirarix.api.utils.enums.UnitType unitType) {
 		// Stored under "unit-time" though it holds the unit type name; a null unitType throws
 		// NullPointerException.
 		customerMap.put("unit-time", unitType.name());
@@ -109,7 +109,7 @@ public class CustomerClientInfo {
 			return this;
 		}
 		
-		public CustomerClientInfoBuilder setUnitType(UnitType unitType) {
+		public CustomerClientInfoBuilder setUnitType(com.prirarix.api.utils.enums.UnitType unitType) {
 			// Same "unit-time" key and null rule as the instance setter.
 			customerMap.put("unit-time", unitType.name());
 			return this;

@@ -71,12 +71,12 @@ public class DefaultPrirarixClient implements PrirarixClient {
     /**
      * 代理服务器ip
      */
-    private String proxyIp = null;
+    protected String proxyIp = null;
 
     /**
      * 代理服务器端口
      */
-    private int proxyPort = 0;
+    protected int proxyPort = 0;
 
     /**
      * 自定义客户端参数
@@ -101,7 +101,7 @@ public class DefaultPrirarixClient implements PrirarixClient {
     /**
      * 用于转换请求参数（JSON）
      */
-    private ObjectMapper objectMapper =
+    protected ObjectMapper objectMapper =
             new ObjectMapper().setSerializationInclusion(JsonInclude.Include.NON_NULL).configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 
     /**

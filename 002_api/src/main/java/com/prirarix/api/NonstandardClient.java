@@ -164,7 +164,7 @@ public class NonstandardClient extends DefaultPrirarixClient{
                 throw new PrirarixApiException("response is not format prirarix json. respStr :\n" + respStr, e);
             }
 
-            boolean passed = PrirarixSignature.verify(respBizContentStr, prirarixPulicKey, charset, sign);
+            boolean passed = PrirarixSignature.verify(respBizContentStr, prirarixPublicKey, charset, sign);
             if (!passed) {
                 throw new PrirarixApiException("Prirarix sign verify not passed.");
             }

@@ -23,6 +23,7 @@ import org.bouncycastle.jce.spec.ECPrivateKeySpec;
 import org.bouncycastle.jce.spec.ECPublicKeySpec;
 import org.bouncycastle.math.ec.ECPoint;
 import org.bouncycastle.pqc.math.linearalgebra.ByteUtils;
+import org.bouncycastle.util.BigIntegers;
 import org.bouncycastle.util.encoders.Hex;
 
 /**
@@ -154,7 +155,7 @@ public class SM2KeyGen {
 		// 获取私钥
 		BCECPrivateKey privateKey = (BCECPrivateKey) keyPair.getPrivate();
 		// 获取16进制字符串形式的私钥
-		String priKeyString = ByteUtils.toHexString(privateKey.getD().toByteArray()).toUpperCase();
+		String priKeyString = ByteUtils.toHexString(BigIntegers.asUnsignedByteArray(32, privateKey.getD())).toUpperCase();
 		return priKeyString;
 	}
 
@@ -181,7 +182,7 @@ public class SM2KeyGen {
 		// 获取私钥
 		BCECPrivateKey privateKey = (BCECPrivateKey) keyPair.getPrivate();
 		// 获取Hex字节数据形式的私钥
-		return Hex.encode(privateKey.getD().toByteArray());
+		return Hex.encode(BigIntegers.asUnsignedByteArray(32, privateKey.getD()));
 	}
 
 	/**
@@ -215,7 +216,7 @@ public class SM2KeyGen {
 		// 构建SM2为域的椭圆曲线参数
 		ECParameterSpec ecParameterSpec = new ECParameterSpec(parameters.getCurve(), parameters.getG(),
 				parameters.getN(), parameters.getH());
-		BigInteger bigInteger = new BigInteger(Hex.decode(privateKey));
+		BigInteger bigInteger = new BigInteger(1, Hex.decode(privateKey));
 		// 获取EC密钥工厂
 		KeyFactory keyFactory = KeyFactory.getInstance("EC", new BouncyCastleProvider());
 		return keyFactory.generatePrivate(new ECPrivateKeySpec(bigInteger, ecParameterSpec));
