@@ -74,7 +74,7 @@ public abstract class BOCOMAPIClient implements Configurable {
 				return false;
 			}
 			log("API Initialize", "解析配置文件", "解析配置文件成功");
-
+		}
 			// 初始化签名、验签控件，子类必须重写
 			try {
 				initSignServer();
@@ -85,7 +85,6 @@ public abstract class BOCOMAPIClient implements Configurable {
 			if (signServer == null)
 				throw new NullPointerException("signServer is not be null");
 
-		}
 		isAPIInitalized = true;
 		return true;
 	}
