@@ -15,9 +15,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StringReader;
 import java.net.InetAddress;
@@ -87,7 +85,7 @@ public class B2BServer {
 		requests.incrementAndGet();
 		// the client URL-encodes with the platform charset and signs the text's GBK bytes
 		Map<String, String> form = new HashMap<String, String>();
-		for (String pair : new String(readAll(exchange.getRequestBody()), "ISO-8859-1").split("&")) {
+		for (String pair : new String(GatewayServer.readAll(exchange.getRequestBody()), "ISO-8859-1").split("&")) {
 			int eq = pair.indexOf('=');
 			if (eq > 0) {
 				form.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), Charset.defaultCharset().name()));
@@ -136,15 +134,5 @@ public class B2BServer {
 			xml.append('<').append(node.getNodeName()).append('>').append(node.getTextContent().replace("&", "&amp;")
 					.replace("<", "&lt;").replace(">", "&gt;")).append("</").append(node.getNodeName()).append('>');
 		}
-	}
-
-	private static byte[] readAll(InputStream in) throws IOException {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		byte[] buffer = new byte[4096];
-		int read;
-		while ((read = in.read(buffer)) != -1) {
-			out.write(buffer, 0, read);
-		}
-		return out.toByteArray();
 	}
 }

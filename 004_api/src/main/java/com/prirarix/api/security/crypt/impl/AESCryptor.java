@@ -73,13 +73,7 @@ public class AESCryptor implements ApiCryptor {
     private static ByteArrayOutputStream codecFile(int mode, InputStream in, String key) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         try {
-            ByteArrayOutputStream input = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            int n;
-            while ((n = in.read(buffer)) != -1) {
-                input.write(buffer, 0, n);
-            }
-            baos.write(doFinal(mode, input.toByteArray(), key));
+            baos.write(doFinal(mode, SM4Cryptor.toByteArray(in), key));
         } catch (Exception e) {
             throw new RuntimeException(mode == Cipher.ENCRYPT_MODE ? "文件加密失败" : "文件解密失败", e);
         } finally {
