@@ -56,14 +56,11 @@ public class WebUtils {
                 connectTimeout, readTimeout, proxyIp, proxyPort);
         try {
             OutputStream out = conn.getOutputStream();
-            for (Map.Entry<String, ?> entry : params.entrySet()) {
-                String value = entry.getValue() == null ? null : entry.getValue().toString();
-                if (StringUtils.areNotEmpty(entry.getKey(), value)) {
-                    out.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + entry.getKey()
-                            + "\"\r\nContent-Type: text/plain;charset=" + charset + "\r\n\r\n").getBytes(charset));
-                    out.write(value.getBytes(charset));
-                    out.write("\r\n".getBytes(charset));
-                }
+            for (Map.Entry<String, String> entry : sentParams(params).entrySet()) {
+                out.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + entry.getKey()
+                        + "\"\r\nContent-Type: text/plain;charset=" + charset + "\r\n\r\n").getBytes(charset));
+                out.write(entry.getValue().getBytes(charset));
+                out.write("\r\n".getBytes(charset));
             }
             for (Map.Entry<String, FileItem> entry : fileParams.entrySet()) {
                 FileItem fileItem = entry.getValue();
@@ -149,14 +146,25 @@ public class WebUtils {
     public static String buildOrderedSignStr(String path, Map<String, ?> params) {
         StringBuilder sb = new StringBuilder(path);
         char separator = '?';
-        for (Map.Entry<String, ?> entry : new TreeMap<String, Object>(params).entrySet()) {
-            String value = entry.getValue() == null ? null : entry.getValue().toString();
-            if (StringUtils.areNotEmpty(entry.getKey(), value)) {
-                sb.append(separator).append(entry.getKey()).append('=').append(value);
-                separator = '&';
-            }
+        for (Map.Entry<String, String> entry : sentParams(params).entrySet()) {
+            sb.append(separator).append(entry.getKey()).append('=').append(entry.getValue());
+            separator = '&';
         }
         return sb.toString();
+    }
+
+    /**
+     * 实际发送（及参与签名）的参数，按参数名排序：名称与值均非空的参数
+     */
+    private static Map<String, String> sentParams(Map<String, ?> params) {
+        Map<String, String> sent = new TreeMap<String, String>();
+        for (Map.Entry<String, ?> entry : params.entrySet()) {
+            String value = entry.getValue() == null ? null : entry.getValue().toString();
+            if (StringUtils.areNotEmpty(entry.getKey(), value)) {
+                sent.put(entry.getKey(), value);
+            }
+        }
+        return sent;
     }
 
     /**
@@ -173,14 +181,11 @@ public class WebUtils {
     private static HttpURLConnection post(String url, Map<String, ?> params, String charset, int connectTimeout,
             int readTimeout, String proxyIp, int proxyPort) throws IOException {
         StringBuilder query = new StringBuilder();
-        for (Map.Entry<String, ?> entry : params.entrySet()) {
-            String value = entry.getValue() == null ? null : entry.getValue().toString();
-            if (StringUtils.areNotEmpty(entry.getKey(), value)) {
-                if (query.length() > 0) {
-                    query.append('&');
-                }
-                query.append(entry.getKey()).append('=').append(URLEncoder.encode(value, charset));
+        for (Map.Entry<String, String> entry : sentParams(params).entrySet()) {
+            if (query.length() > 0) {
+                query.append('&');
             }
+            query.append(entry.getKey()).append('=').append(URLEncoder.encode(entry.getValue(), charset));
         }
         HttpURLConnection conn = open(url, CONTENT_TYPE_FORM + charset, connectTimeout, readTimeout, proxyIp, proxyPort);
         OutputStream out = conn.getOutputStream();
