@@ -156,13 +156,13 @@ public class EncryptedCallsTest {
 		uploads(sm2Gateway, EncryptType.SM2_AND_SM4);
 	}
 
-	private void encryptedDownload(StandInGateway gateway, EncryptType type) throws Exception {
+	private void encryptedDownload(StandInGateway gateway, EncryptType type, String separator) throws Exception {
 		EncryptedDownloadRequest request = new EncryptedDownloadRequest();
 		request.setEncryptType(type);
 		request.setServiceUrl(gateway.url("/api/demo/download/v1"));
 		request.setBizContent(new Biz());
-		String dir = folder.newFolder("down-" + type).getPath() + File.separator;
-		request.setDownloadPath(dir);
+		String dir = folder.newFolder("down-" + type + separator.length()).getPath() + File.separator;
+		request.setDownloadPath(dir.substring(0, dir.length() - 1) + separator);
 		Reply reply = client(gateway, type).execute(request, "d-" + type);
 		assertEquals("S", reply.getBizState());
 		assertTrue(new File(dir + reply.fileName + ".TMP").exists());
@@ -177,7 +177,12 @@ public class EncryptedCallsTest {
 
 	@Test
 	public void encryptedDownloadIsDecryptedIntoTheDownloadPath() throws Exception {
-		encryptedDownload(rsaGateway, EncryptType.RSA_AND_AES);
-		encryptedDownload(sm2Gateway, EncryptType.SM2_AND_SM4);
+		encryptedDownload(rsaGateway, EncryptType.RSA_AND_AES, File.separator);
+		encryptedDownload(sm2Gateway, EncryptType.SM2_AND_SM4, File.separator);
+	}
+
+	@Test
+	public void encryptedDownloadToAPathWithoutSeparatorIsFoundWhereSaved() throws Exception {
+		encryptedDownload(rsaGateway, EncryptType.RSA_AND_AES, "");
 	}
 }

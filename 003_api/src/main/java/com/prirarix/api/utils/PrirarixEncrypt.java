@@ -157,9 +157,9 @@ public class PrirarixEncrypt {
         // 解密后的文件
         FileOutputStream fos = null;
         InputStream newIn = null;
-        // The .TMP path is built before the separator check below, so filePath must already end
-        // with a separator. For example, "/data" and "a.txt" read "/dataa.txt.TMP" but write
-        // "/data/a.txt".
+        if (!filePath.endsWith("/") && !filePath.endsWith("\\")) {
+            filePath += "/";
+        }
         try {
             // 下载原始的加密文件
             File file = new File(filePath + fileName + ".TMP");
@@ -170,9 +170,6 @@ public class PrirarixEncrypt {
             byte[] buffer = output.toByteArray();
             newIn = new ByteArrayInputStream(buffer);
             // 将解密获取的文件流写入到本地新的文件
-            if (!filePath.endsWith("/") && !filePath.endsWith("\\")) {
-                filePath += "/";
-            }
             int read = 0;
             File downloadPath = new File(filePath);
 
