@@ -2,6 +2,8 @@ package com.prirarix.api.catalogue;
 
 import static org.junit.Assert.assertEquals;
 
+import com.prirarix.api.AbstractPrirarixRequest;
+import com.prirarix.api.BizContent;
 import com.prirarix.api.DefaultPrirarixClient;
 import com.prirarix.api.PrirarixResponse;
 import com.prirarix.api.client.StandInGateway;
@@ -12,9 +14,16 @@ import com.prirarix.api.request.ygsb.CheckNciicCustInfoRequestV1;
 import com.prirarix.api.request.yxt.CBPSQueryFeeInfoRequestV1;
 import com.prirarix.api.response.bill.BillQueryPayResultResponseV1;
 import com.prirarix.api.response.hmdwx.QueryPersonDetailInfoResponseV1;
+import com.prirarix.api.response.mobs.MobsIgis001QryResponseV1;
+import com.prirarix.api.response.mobs.MobsIgis002QryResponseV1;
+import com.prirarix.api.response.mobs.MobsQueryQueueWaitNumInfoByBrNoResponseV1;
 import com.prirarix.api.response.onlinepay.TradeNotifyResponseV2;
 import com.prirarix.api.response.ygsb.CheckNciicCustInfoResponseV1;
 import com.prirarix.api.response.yxt.CBPSQueryFeeInfoResponseV1;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -65,5 +74,45 @@ public class CatalogueRequestsTest {
 		QueryPersonDetailInfoRequestV1 person = new QueryPersonDetailInfoRequestV1();
 		person.setBizContent(new QueryPersonDetailInfoRequestV1.QueryPersonDetailInfoRequestV1Biz());
 		call(person, "/api/hmdwx/QueryPersonDetailInfo/v1", QueryPersonDetailInfoResponseV1.class);
+	}
+
+	public static class ListBiz extends HashMap<String, Object> implements BizContent {
+	}
+
+	/** A request whose biz content holds one list entry, which the stand-in echoes into the reply. */
+	public static class ListRequest<T extends PrirarixResponse> extends AbstractPrirarixRequest<T> {
+		private final Class<T> responseClass;
+
+		ListRequest(Class<T> responseClass, String list, Object entry) {
+			this.responseClass = responseClass;
+			ListBiz biz = new ListBiz();
+			biz.put(list, Collections.singletonList(entry));
+			setBizContent(biz);
+		}
+
+		public Class<T> getResponseClass() { return responseClass; }
+		public boolean isNeedEncrypt() { return false; }
+		public Class<? extends BizContent> getBizContentClass() { return ListBiz.class; }
+		public String getMethod() { return "POST"; }
+	}
+
+	@Test
+	public void mobsRepliesMapTheirListEntries() throws Exception {
+		MobsIgis001QryResponseV1 branches = call(new ListRequest<MobsIgis001QryResponseV1>(MobsIgis001QryResponseV1.class,
+				"info_list", Collections.singletonMap("public_phone", "021-1")), "/api/mobs/igis001/v1", MobsIgis001QryResponseV1.class);
+		assertEquals("021-1", branches.getInfoList().get(0).getPublicPhone());
+
+		MobsIgis002QryResponseV1 atms = call(new ListRequest<MobsIgis002QryResponseV1>(MobsIgis002QryResponseV1.class,
+				"atm_list", Collections.singletonMap("addr", "Road 1")), "/api/mobs/igis002/v1", MobsIgis002QryResponseV1.class);
+		assertEquals("Road 1", atms.getAtmList().get(0).getAddr());
+
+		Map<String, Object> node = new HashMap<String, Object>();
+		node.put("all_wait_num", "3");
+		node.put("br_no_que_lis", Collections.singletonList(Collections.singletonMap("que_nam", "A")));
+		MobsQueryQueueWaitNumInfoByBrNoResponseV1 queues = call(new ListRequest<MobsQueryQueueWaitNumInfoByBrNoResponseV1>(
+				MobsQueryQueueWaitNumInfoByBrNoResponseV1.class, "node_queue_list", node), "/api/mobs/queue/v1",
+				MobsQueryQueueWaitNumInfoByBrNoResponseV1.class);
+		assertEquals("3", queues.getNodeQueueList().get(0).getAllWaitNum());
+		assertEquals("A", queues.getNodeQueueList().get(0).getBrNoQueLis().get(0).getQueNam());
 	}
 }

@@ -34,10 +34,10 @@ public class MobsIgis001QryResponseV1 extends PrirarixResponse {
     private List<Detail> infoList;
         
     /**
-     * Detail is a non-static inner class, so building one by hand needs an enclosing response:
-     * response.new Detail().
+     * Detail is a static nested class, so one is built by hand without a response:
+     * new MobsIgis001QryResponseV1.Detail().
      */
-    public class Detail {
+    public static class Detail {
 
 	@JsonProperty("public_phone")
     private String publicPhone;

@@ -34,10 +34,10 @@ public class MobsIgis002QryResponseV1 extends PrirarixResponse {
     private List<Detail> atmList;
         
     /**
-     * Detail is a non-static inner class, so building one by hand needs an enclosing response:
-     * response.new Detail().
+     * Detail is a static nested class, so one is built by hand without a response:
+     * new MobsIgis002QryResponseV1.Detail().
      */
-    public class Detail {
+    public static class Detail {
 
 	/**
 	 * Flags and states such as is_foreign_card and machine_state are kept as sent. Nothing here

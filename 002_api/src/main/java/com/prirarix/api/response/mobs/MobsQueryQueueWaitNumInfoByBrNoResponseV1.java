@@ -19,7 +19,7 @@ public class MobsQueryQueueWaitNumInfoByBrNoResponseV1 extends PrirarixResponse 
     
     
   //汇总信息
-    public class NodeQueue{
+    public static class NodeQueue{
 
         /**
          * The total is kept as the sent string. It is not summed from brNoQueLis here, so the two
@@ -33,10 +33,10 @@ public class MobsQueryQueueWaitNumInfoByBrNoResponseV1 extends PrirarixResponse 
         
         
     /**
-     * Detail is an inner class of NodeQueue, so building one by hand needs a NodeQueue instance:
-     * nodeQueue.new Detail().
+     * Detail is a static class nested in NodeQueue, so one is built by hand without a NodeQueue:
+     * new MobsQueryQueueWaitNumInfoByBrNoResponseV1.NodeQueue.Detail().
      */
-    public class Detail {
+    public static class Detail {
     	//明细信息
         @JsonProperty("que_nam")
         private String queNam;
