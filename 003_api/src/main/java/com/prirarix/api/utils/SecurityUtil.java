@@ -17,6 +17,8 @@ import java.util.Enumeration;
 
 import org.bouncycastle.jcajce.provider.asymmetric.ec.BCECPrivateKey;
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
+import org.bouncycastle.util.BigIntegers;
+import org.bouncycastle.util.encoders.Hex;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -55,9 +57,8 @@ public class SecurityUtil {
         String priKeyString = null;
         if ("EC".equals(keyAlgorithm)) {
             BCECPrivateKey privateKeyEC = (BCECPrivateKey) privateKey;
-            // Returns the EC scalar d as hex with no leading zeros or padding, so a 256-bit key
-            // gives at most 64 characters.
-            priKeyString = privateKeyEC.getD().toString(16);
+            // The EC scalar d as 32 bytes of hex: always 64 characters, leading zeros kept.
+            priKeyString = Hex.toHexString(BigIntegers.asUnsignedByteArray(32, privateKeyEC.getD()));
         } else if ("RSA".equals(keyAlgorithm)) {
             // RSA keys come back as Base64 of the encoded key. Any algorithm other than EC or RSA
             // returns null.
