@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import com.prirarix.api.client.StandInGateway;
 import com.prirarix.api.security.spi.impl.OpenBankRSASignatureSPI;
 import com.prirarix.api.security.spi.impl.OpenBankSM2SignatureSPI;
+import com.prirarix.api.utils.Base64;
 import com.prirarix.api.utils.PrirarixSignature;
 import com.prirarix.api.utils.enums.EncryptType;
 
@@ -31,8 +32,8 @@ public class OpenBankSignatureSPITest {
 
 		OpenBankSM2SignatureSPI sm2 = new OpenBankSM2SignatureSPI();
 		sm2.setUrl(sm2Service.url("/servlet/ABC95599.Trans"));
-		// the SM2 SPI hands back the hex of the signature text that the service answered
-		String sm2Sign = new String(Hex.decode(sm2.sign(CONTENT)), "UTF-8");
+		// the SM2 SPI hands back the signature bytes as hex
+		String sm2Sign = Base64.encode(Hex.decode(sm2.sign(CONTENT)));
 		assertTrue(PrirarixSignature.verify(EncryptType.SM2_AND_SM4, CONTENT, sm2Service.gatewayKeys.publicKey, "UTF-8", sm2Sign));
 	}
 }

@@ -1,6 +1,7 @@
 package com.prirarix.api.security.spi.impl;
 
 import com.prirarix.api.security.spi.SignatureSpi;
+import com.prirarix.api.utils.Base64;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.client.methods.CloseableHttpResponse;
@@ -51,9 +52,8 @@ public class OpenBankSM2SignatureSPI extends SignatureSpi {
         // 从响应中截取<sign>标签内的签名结果
         String[] parts = responseBody.split("<sign>|</sign>");
         String result = parts[1].replaceAll("\r\n", "");
-        // The returned signature text is hex-encoded from its UTF-8 bytes, not decoded. For
-        // example, "AB" becomes "4142", so the result is twice as long as an ASCII signature.
-        result = Hex.toHexString(result.getBytes("UTF-8"));
+        // 服务返回Base64格式的签名，解码后转换为hex
+        result = Hex.toHexString(Base64.decode(result));
 
         logger.debug("Raw content is:{}, SM2Signature sign result:{}", content, result);
         return result;
