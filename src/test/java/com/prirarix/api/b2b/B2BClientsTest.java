@@ -1,6 +1,7 @@
 package com.prirarix.api.b2b;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,10 +15,12 @@ import com.prirarix.api.core.BOCOMAPIClient;
 import com.prirarix.api.core.BOCOMOPReply;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.cert.X509Certificate;
+import java.util.Properties;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -37,11 +40,14 @@ public class B2BClientsTest {
 	private static B2BServer server;
 	private static B2BServer untrustedServer;
 
-	/** Lets a test start the clients from scratch: their sign server and init flag are static. */
+	/** Lets a test start the clients from scratch: their sign server, init flag and settings are static. */
 	static class Restart extends BOCOMB2BClient {
-		static void clear() {
+		static void clear() throws Exception {
 			signServer = null;
 			BOCOMAPIClient.isAPIInitalized = false;
+			Field settings = BOCOMB2BClient.class.getDeclaredField("pro");
+			settings.setAccessible(true);
+			((Properties) settings.get(null)).clear();
 		}
 	}
 
@@ -86,17 +92,21 @@ public class B2BClientsTest {
 		untrustedServer.stop();
 	}
 
-	private static <T extends BOCOMB2BClient> T start(T client, B2BServer to, boolean enableLog) throws Exception {
+	private static String settings(B2BServer to, boolean enableLog, String operateId) throws Exception {
 		File logs = new File(folder.getRoot(), "logs");
 		logs.mkdirs();
-		String settings = write("b2b.xml", ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<BOCOMB2B>\n"
+		return write("b2b.xml", ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<BOCOMB2B>\n"
 				+ "<ApiURL>http://127.0.0.1:" + to.getPort() + "/b2b</ApiURL>\n"
 				+ "<RootCertFile>" + rootCert + "</RootCertFile>\n"
 				+ "<MerchantCertFile>" + merchantP12 + "</MerchantCertFile>\n"
 				+ "<MerchantCertPassword>mer</MerchantCertPassword>\n"
-				+ "<CorporNo>310000000001</CorporNo>\n<OperateId>op001</OperateId>\n"
-				+ "<EnableLog>" + enableLog + "</EnableLog>\n<LogPath>" + logs.getPath() + "</LogPath>\n"
+				+ "<CorporNo>310000000001</CorporNo>\n<LogPath>" + logs.getPath() + "</LogPath>\n"
+				+ "<EnableLog>" + enableLog + "</EnableLog>\n<OperateId>" + operateId + "</OperateId>\n"
 				+ "</BOCOMB2B>\n").getBytes("UTF-8"));
+	}
+
+	private static <T extends BOCOMB2BClient> T start(T client, B2BServer to, boolean enableLog) throws Exception {
+		String settings = settings(to, enableLog, "op001");
 		Restart.clear();
 		assertTrue(client.getLastErr(), client.initalize(settings));
 		return client;
@@ -179,6 +189,29 @@ public class B2BClientsTest {
 		assertEquals("商户检索号是必输项,必须输入", seller.getLastErr());
 
 		assertEquals(sent, server.getRequestCount());
+	}
+
+	@Test
+	public void aRefusedOrderLeavesNothingForTheNextCall() throws Exception {
+		BOCOMB2BSellerClient seller = start(new BOCOMB2BSellerClient(), server, false);
+		B2BDireMerOrder tooLong = order(new B2BDireMerOrder(), "MO-7");
+		tooLong.setOrderName("Hot rolled steel plates, grade Q235B, 200 tonnes, December lot");
+		assertNull(seller.createOrder(tooLong));
+		assertEquals("订单名称长度不能大于60个字符", seller.getLastErr());
+
+		BOCOMOPReply reply = seller.queryOrderDetail("B2B20240009");
+		assertReply(seller, reply, "cb2342_qryOrderDetailOp", "order_no", "B2B20240009");
+		assertEquals("", reply.getValueByName("merchant_order_no"));
+		assertEquals("", reply.getValueByName("order_name"));
+	}
+
+	@Test
+	public void anEmptySettingIsMissingNotThePreviousValue() throws Exception {
+		BOCOMB2BSellerClient seller = new BOCOMB2BSellerClient();
+		String settings = settings(server, true, "");
+		Restart.clear();
+		assertFalse(seller.initalize(settings));
+		assertTrue(seller.getLastErr(), seller.getLastErr().startsWith("配置文件中缺少必须节点：OperateId"));
 	}
 
 	@Test

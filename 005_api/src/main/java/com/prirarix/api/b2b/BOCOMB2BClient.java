@@ -235,8 +235,6 @@ public class BOCOMB2BClient extends BOCOMAPIClient
     protected  BOCOMOPReply inputRefundFlw(String merchant_no,String order_no,String order_mode,String pay_acc_no,
             String rec_acc_no,String tran_currency,String tran_amt,String remark,String erp_serial_no)
     {
-    	// The operation name and header are set before validation, so an early return still leaves
-    	// them on the shared request.
     	addParamHead("cb2350_EndToEndRefundOp");
     	// Only the original order number, payer account, currency and amount are checked for
     	// blanks. merchant_no, order_mode and rec_acc_no are trimmed further down without a null
@@ -557,6 +555,7 @@ public class BOCOMB2BClient extends BOCOMAPIClient
         }
 
         String temStr = null;
+        req = new PRIRARIXDefaultOPRequest("BOCOMB2B");
 
         // 按订单类型选择操作名
         if (order instanceof B2BDireMerOrder)
@@ -958,6 +957,7 @@ public class BOCOMB2BClient extends BOCOMAPIClient
         }
 
         String temStr = null;
+        req = new PRIRARIXDefaultOPRequest("BOCOMB2B");
 
         // 使用调用方指定的操作名
         req.setOpName(opName);
@@ -1640,11 +1640,12 @@ public class BOCOMB2BClient extends BOCOMAPIClient
     }
 
     /**
-     * Every operation in this class reuses the one shared req. If addParam appends rather than
-     * replaces, values from an earlier call that returned early may still be on it.
+     * Every operation starts from an empty request, so values that an earlier call queued before
+     * it returned early are not sent.
      */
     protected void addParamHead(String opName)
     {
+        req = new PRIRARIXDefaultOPRequest("BOCOMB2B");
         req.setOpName(opName);
         req.addParam("corp_no", corporNo);
         req.addParam("user_no", operateId);

@@ -107,6 +107,7 @@ public class BOCOMB2BSetting implements PRIRARIXSetting {
             // Text and comment nodes between elements are skipped; only elements become settings.
             if (aNode.getNodeType() == Node.ELEMENT_NODE) {
                 nodeName = aNode.getNodeName();
+                nodeValue = null;
                 // cNode is null for an empty element such as an empty ApiURL element, which is why
                 // each branch below catches NullPointerException.
                 cNode = aNode.getFirstChild();
@@ -134,8 +135,6 @@ public class BOCOMB2BSetting implements PRIRARIXSetting {
                 } else if ("EnableLog".equals(nodeName)) {
                     try {
                         nodeValue = cNode.getNodeValue().trim();
-                        // An empty EnableLog leaves nodeValue at whatever the previous element
-                        // set, since nodeValue is shared across iterations.
                         Boolean.getBoolean(nodeValue);
                     } catch (NumberFormatException be) {
                         throw new APIException("配置文件中&lt;EnableLog&gt;&lt;/EnableLog&gt;参数设置错误,参数为true/false");
