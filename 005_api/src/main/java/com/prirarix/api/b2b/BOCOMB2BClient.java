@@ -957,12 +957,9 @@ public class BOCOMB2BClient extends BOCOMAPIClient
         }
 
         String temStr = null;
-        req = new PRIRARIXDefaultOPRequest("BOCOMB2B");
 
         // 使用调用方指定的操作名
-        req.setOpName(opName);
-        req.addParam("corp_no", corporNo);
-        req.addParam("user_no", operateId);
+        addParamHead(opName);
 
         // 商户编号
         temStr = order.getElement("merchant_no");
