@@ -199,10 +199,12 @@ public class B2BClientsTest {
 		assertNull(seller.createOrder(tooLong));
 		assertEquals("订单名称长度不能大于60个字符", seller.getLastErr());
 
+		seller.addExMark("memo", "December lot");
 		BOCOMOPReply reply = seller.queryOrderDetail("B2B20240009");
 		assertReply(seller, reply, "cb2342_qryOrderDetailOp", "order_no", "B2B20240009");
 		assertEquals("", reply.getValueByName("merchant_order_no"));
 		assertEquals("", reply.getValueByName("order_name"));
+		assertEquals("December lot", reply.getValueByName("extend_field"));
 	}
 
 	@Test

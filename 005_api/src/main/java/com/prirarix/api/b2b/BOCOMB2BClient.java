@@ -555,7 +555,6 @@ public class BOCOMB2BClient extends BOCOMAPIClient
         }
 
         String temStr = null;
-        req = new PRIRARIXDefaultOPRequest("BOCOMB2B");
 
         // 按订单类型选择操作名
         if (order instanceof B2BDireMerOrder)
@@ -1637,12 +1636,11 @@ public class BOCOMB2BClient extends BOCOMAPIClient
     }
 
     /**
-     * Every operation starts from an empty request, so values that an earlier call queued before
-     * it returned early are not sent.
+     * Every operation starts by setting its name, which drops the values that an earlier call
+     * queued before it returned early, so they are not sent.
      */
     protected void addParamHead(String opName)
     {
-        req = new PRIRARIXDefaultOPRequest("BOCOMB2B");
         req.setOpName(opName);
         req.addParam("corp_no", corporNo);
         req.addParam("user_no", operateId);

@@ -13,6 +13,9 @@ public abstract class BOCOMOPRequestBase implements BOCOMOPRequest {
 	protected String opName;
 	public abstract String createRequest();
 	public void setOpName(String opName) {
+		// A new operation starts with no parameters: those a refused operation queued are not
+		// sent. Extend fields that the caller queued for this operation stay.
+		params.clear();
 		this.opName=opName;
 	}
 }
