@@ -220,9 +220,11 @@ public class SM4Cryptor implements ApiCryptor {
 				ByteArrayOutputStream byteArrayOutputStream1 = sm4Cryptor.encryptFile(inputStream, sm4Key);
 				FileOutputStream fileOutputStream1 = new FileOutputStream(new File("C:\\Users\\Administrator\\Desktop\\cipher.txt"));
 				fileOutputStream1.write(byteArrayOutputStream1.toByteArray());
+				fileOutputStream1.close();
 				ByteArrayOutputStream byteArrayOutputStream2 = sm4Cryptor.decryptFile(new FileInputStream(new File("C:\\Users\\Administrator\\Desktop\\cipher.txt")), sm4Key);
 				FileOutputStream fileOutputStream2 = new FileOutputStream(new File("C:\\Users\\Administrator\\Desktop\\plain.txt"));
 				fileOutputStream2.write(byteArrayOutputStream2.toByteArray());
+				fileOutputStream2.close();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
