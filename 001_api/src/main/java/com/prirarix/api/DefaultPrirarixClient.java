@@ -250,21 +250,25 @@ public class DefaultPrirarixClient implements PrirarixClient {
      */
     @Override
     public <T extends PrirarixResponse> T execute(PrirarixRequest<T> request, String msgId, String appAuthToken) throws PrirarixApiException {
+        // 本次请求的加密密钥、加密域及加密算法，不改动客户端的设置
+        String encryptKey = this.encryptKey;
+        EncryptPolicy encryptPolicy = this.encryptPolicy;
+        EncryptType encryptType = this.encryptType;
         // 针对数据进行加密的case的处理
         if (request.isNeedEncrypt() & (request instanceof PrirarixEncryptRequest)) {
             // 加密密钥
-            this.encryptKey = ((PrirarixEncryptRequest<?>) request).getEncryptKey();
+            encryptKey = ((PrirarixEncryptRequest<?>) request).getEncryptKey();
             // 加密域
-            this.encryptPolicy = ((PrirarixEncryptRequest<?>) request).getEncryptPolicy();
+            encryptPolicy = ((PrirarixEncryptRequest<?>) request).getEncryptPolicy();
             // 加密算法
-            this.encryptType = ((PrirarixEncryptRequest<?>) request).getEncryptType();
+            encryptType = ((PrirarixEncryptRequest<?>) request).getEncryptType();
         }
 
         PrirarixHashMap params = null;
         try {
             // 参数
-            params = this.prepareParams(request, msgId, appAuthToken, this.encryptType, this.encryptKey,
-                    this.encryptPolicy);
+            params = this.prepareParams(request, msgId, appAuthToken, encryptType, encryptKey,
+                    encryptPolicy);
         } catch (Exception e) {
             throw new PrirarixApiException("prepare paramaters in DefaultPrirarixClient failed", e);
         }
@@ -316,7 +320,7 @@ public class DefaultPrirarixClient implements PrirarixClient {
         }
 
         // 响应
-        T response = parse(request, respStr, this.encryptType, this.encryptKey);
+        T response = parse(request, respStr, encryptType, encryptKey);
         if (response == null) {
             throw new PrirarixApiException("response is null.");
         }

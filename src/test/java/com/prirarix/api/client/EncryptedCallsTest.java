@@ -4,10 +4,12 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.prirarix.api.BizContent;
 import com.prirarix.api.DefaultPrirarixClient;
+import com.prirarix.api.PrirarixApiException;
 import com.prirarix.api.PrirarixDownloadEncryptRequest;
 import com.prirarix.api.PrirarixEncryptRequest;
 import com.prirarix.api.PrirarixResponse;
@@ -112,6 +114,23 @@ public class EncryptedCallsTest {
 	public void contentEncryptedRequestGetsTheDecryptedTypedReply() throws Exception {
 		contentRoundTrip(rsaGateway, EncryptType.RSA_AND_AES);
 		contentRoundTrip(sm2Gateway, EncryptType.SM2_AND_SM4);
+	}
+
+	@Test
+	public void anEncryptedRequestOfAnotherTypeLeavesTheClientsOwnTypeForTheNextCall() throws Exception {
+		DefaultPrirarixClient client = client(sm2Gateway, EncryptType.SM2_AND_SM4);
+		ContentRequest rsaRequest = new ContentRequest();
+		rsaRequest.setServiceUrl(sm2Gateway.url("/api/demo/secret/v1"));
+		rsaRequest.setBizContent(new Biz());
+		try {
+			client.execute(rsaRequest, "c-2");
+			fail("an RSA_AND_AES request went out with SM2 keys");
+		} catch (PrirarixApiException expected) {
+		}
+		DefaultPrirarixClientTest.EchoRequest plain = new DefaultPrirarixClientTest.EchoRequest();
+		plain.setServiceUrl(sm2Gateway.url("/api/demo/echo/v1"));
+		plain.setBizContent(new DefaultPrirarixClientTest.EchoBiz());
+		assertEquals("S", client.execute(plain, "c-3").getBizState());
 	}
 
 	private void uploads(StandInGateway gateway, EncryptType type) throws Exception {
