@@ -29,7 +29,7 @@ public class BOCOMB2BSetting implements PRIRARIXSetting {
     Configurable object;
 
     /**
-     * Never assigned in this class, so toString depends on it being set elsewhere.
+     * The settings that parse stored, by element name; toString shows them.
      */
     private HashMap settingMap;
     
@@ -50,6 +50,7 @@ public class BOCOMB2BSetting implements PRIRARIXSetting {
         if (obj == null)
             throw new APIException("obj must not null");
         object = obj;
+        settingMap = new HashMap();
 
         DOMParser parser = null;
 
@@ -88,8 +89,8 @@ public class BOCOMB2BSetting implements PRIRARIXSetting {
         // 请检查第一个节点应该是：BOCOMB2B
         NodeList nodeList = doc.getChildNodes();
 
-        // Only the first child of the document is checked, so it has to be the BOCOMB2B element.
-        Node node = nodeList.item(0);
+        // The root element is checked, so a comment or doctype before it is allowed.
+        Node node = doc.getDocumentElement();
         String name = node.getNodeName();
         if (!"BOCOMB2B".equals(name))
             throw new APIException("配置文件格式错,找不到节点BOCOMB2B");
@@ -135,7 +136,8 @@ public class BOCOMB2BSetting implements PRIRARIXSetting {
                 } else if ("EnableLog".equals(nodeName)) {
                     try {
                         nodeValue = cNode.getNodeValue().trim();
-                        Boolean.getBoolean(nodeValue);
+                        if (!"true".equalsIgnoreCase(nodeValue) && !"false".equalsIgnoreCase(nodeValue))
+                            throw new NumberFormatException(nodeValue);
                     } catch (NumberFormatException be) {
                         throw new APIException("配置文件中&lt;EnableLog&gt;&lt;/EnableLog&gt;参数设置错误,参数为true/false");
                     } catch (NullPointerException e) {
@@ -208,10 +210,18 @@ public class BOCOMB2BSetting implements PRIRARIXSetting {
                         object.setElement(nodeName, nodeValue);
                     }
                 }else {
-                    // Any other element is stored under its own name, but an empty one throws a
-                    // raw NullPointerException rather than APIException.
-                    nodeValue = cNode.getNodeValue().trim();
-                    object.setElement(nodeName, nodeValue);
+                    // Any other element is stored under its own name; an empty one is not set.
+                    try {
+                        nodeValue = cNode.getNodeValue().trim();
+                    } catch (NullPointerException e) {
+                    	//无设置不做处理
+                    }
+                    if (nodeValue != null) {
+                        object.setElement(nodeName, nodeValue);
+                    }
+                }
+                if (nodeValue != null) {
+                    settingMap.put(nodeName, nodeValue);
                 }
 
             }
