@@ -13,6 +13,7 @@ import com.prirarix.api.b2b.order.B2BMidMerOrder;
 import com.prirarix.api.b2b.order.B2BOrder;
 import com.prirarix.api.core.BOCOMAPIClient;
 import com.prirarix.api.core.BOCOMOPReply;
+import com.prirarix.api.core.PRIRARIXDefaultOPReply;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -189,6 +190,20 @@ public class B2BClientsTest {
 		assertEquals("商户检索号是必输项,必须输入", seller.getLastErr());
 
 		assertEquals(sent, server.getRequestCount());
+	}
+
+	@Test
+	public void repliesParseWhateverTheirDeclaredEncodingAndWithEmptyElements() throws Exception {
+		PRIRARIXDefaultOPReply reply = new PRIRARIXDefaultOPReply();
+		assertTrue(reply.parse("<?xml version=\"1.0\" encoding=\"GB2312\"?><BOCOMB2B><opRep><retCode>0000</retCode>"
+				+ "<errMsg>交易成功</errMsg><opResult><order_name>钢材一批</order_name></opResult></opRep><signData>s</signData></BOCOMB2B>"));
+		assertEquals("交易成功", reply.getErrorMessage());
+		assertEquals("钢材一批", reply.getValueByName("order_name"));
+
+		assertTrue(reply.parse("<?xml version=\"1.0\" encoding=\"UTF-8\"?><BOCOMB2B><opRep><retCode>0000</retCode><errMsg></errMsg>"
+				+ "<opResult><order_no>B2B001</order_no><order_comment/></opResult></opRep><signData>s</signData></BOCOMB2B>"));
+		assertEquals("B2B001", reply.getValueByName("order_no"));
+		assertEquals("", reply.getValueByName("order_comment"));
 	}
 
 	@Test

@@ -2,8 +2,8 @@ package com.prirarix.api.core;
 
 import com.ibm.xml.parsers.DOMParser;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.StringReader;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
@@ -45,13 +45,12 @@ public class PRIRARIXDefaultOPReply extends PRIRARIXReplyBase {
 
 		try {
 			try {
-				// 从字节流解析返回的XML
-				ByteArrayInputStream is = new ByteArrayInputStream(content
-						.getBytes());
+				// 从字符流解析返回的XML（报文已解码为文本，不再按声明的编码解码）
+				StringReader is = new StringReader(content);
 
 				InputSource inputSource = new InputSource();
 
-				inputSource.setByteStream(is);
+				inputSource.setCharacterStream(is);
 				parser.parse(inputSource);
 			} catch (SAXException se) {
 				System.out.println("Not properly parsed: " + se.toString());
@@ -71,7 +70,7 @@ public class PRIRARIXDefaultOPReply extends PRIRARIXReplyBase {
 			// signData
 			NodeList nodeList = doc.getElementsByTagName("signData");
 
-			if (nodeList == null) {
+			if (nodeList == null || nodeList.getLength() == 0) {
 				throw new APIException("返回报文XML格式错：找不到节点/signData");
 			}
 
@@ -84,7 +83,7 @@ public class PRIRARIXDefaultOPReply extends PRIRARIXReplyBase {
 
 			// opRep
 			nodeList = doc.getElementsByTagName("opRep");
-			if (nodeList == null) {
+			if (nodeList == null || nodeList.getLength() == 0) {
 				throw new APIException("返回报文XML格式错：找不到节点/opRep");
 			}
 
@@ -112,8 +111,8 @@ public class PRIRARIXDefaultOPReply extends PRIRARIXReplyBase {
 					} else {
 						Node cnode = aNode.getFirstChild();
 
-						responseHead.put(aNode.getNodeName(), cnode
-								.getNodeValue());
+						responseHead.put(aNode.getNodeName(), cnode == null ? ""
+								: cnode.getNodeValue());
 					}
 				}
 			}

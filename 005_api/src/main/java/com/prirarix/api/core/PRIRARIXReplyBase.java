@@ -61,10 +61,9 @@ public abstract class PRIRARIXReplyBase implements BOCOMOPReply{
 				if (aNode.getNodeType() == Node.ELEMENT_NODE) {
 					name = aNode.getNodeName();
 					cnode=aNode.getFirstChild();
-					// An element with no child, such as an empty tag, makes cnode null, and the
-					// whole call fails as APIException. With duplicate names, the later value
-					// wins.
-					value=cnode.getNodeValue();
+					// An element with no child, such as an empty tag, gives "". With duplicate
+					// names, the later value wins.
+					value=cnode == null ? "" : cnode.getNodeValue();
 					temMap.put(name,value);
 				}
 			}
