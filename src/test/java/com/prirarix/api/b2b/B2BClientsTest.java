@@ -165,10 +165,12 @@ public class B2BClientsTest {
 		BOCOMB2BMiddlemanClient middleman = start(new BOCOMB2BMiddlemanClient(), server, false);
 		B2BMidMerOrder mid = order(new B2BMidMerOrder(), "MO-4");
 		mid.setElement("order_mode", "31");
+		mid.setElement("rec_acc_name", "上海钢材有限公司");
 		assertReply(middleman, middleman.createOrder(mid), "cb2341_b2bpay_bailOrderOp", "order_mode", "31");
 		assertReply(middleman, middleman.createDirectOrder(order(new B2BDireMerOrder(), "MO-5")), "cb2341_b2bpay_authMidOrderOp", "merchant_order_no", "MO-5");
 		B2BMidMerOrder commission = order(new B2BMidMerOrder(), "MO-6");
 		commission.setElement("order_mode", "33");
+		commission.setElement("rec_acc_name", "上海钢材有限公司");
 		commission.setElement("purchaser_fee", "1.50");
 		assertReply(middleman, middleman.createCommOrder(commission), "cb2341_b2bpay_commMidOrderOp", "purchaser_fee", "1.50");
 		assertReply(middleman, middleman.bailPay("301310063009501", "B2B004", "31", "CNY", "20.00", "310066661010000001",
@@ -188,6 +190,12 @@ public class B2BClientsTest {
 		B2BDireMerOrder incomplete = order(new B2BDireMerOrder(), null);
 		assertNull(seller.createOrder(incomplete));
 		assertEquals("商户检索号是必输项,必须输入", seller.getLastErr());
+
+		BOCOMB2BMiddlemanClient middleman = start(new BOCOMB2BMiddlemanClient(), server, false);
+		B2BMidMerOrder noPayeeName = order(new B2BMidMerOrder(), "MO-8");
+		noPayeeName.setElement("order_mode", "31");
+		assertNull(middleman.createOrder(noPayeeName));
+		assertEquals("收款账号户名是必输项,必须输入", middleman.getLastErr());
 
 		assertEquals(sent, server.getRequestCount());
 	}

@@ -1,5 +1,7 @@
 package com.prirarix.api.b2b.order;
 
+import com.prirarix.api.core.APIException;
+
 public class B2BMidMerOrder extends B2BOrder{
 	
 	/** 必须输入项 */
@@ -20,6 +22,13 @@ public class B2BMidMerOrder extends B2BOrder{
 		
 		/** 缺省的付款模式为02*/
 		setElement("pay_mode", "02");
+	}
+
+	/**
+	 * 验证用户是否配置必须的必输信息
+	 */
+	public void verifyOrderInfo() throws APIException {
+		checkMustItem(mustItem);
 	}
 
 
