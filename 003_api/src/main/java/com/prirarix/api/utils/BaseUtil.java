@@ -3,6 +3,7 @@ package com.prirarix.api.utils;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * 开放平台Utils
@@ -12,6 +13,9 @@ import java.util.Date;
  * 
  */
 public class BaseUtil {
+	/** 交易流水号的序号 */
+	private static final AtomicInteger TRAN_SEQ = new AtomicInteger();
+
 	/**
 	 * 获取当前时间
 	 */
@@ -28,11 +32,11 @@ public class BaseUtil {
 	 * 获取交易流水号
 	 */
 	public static String getTranNo(){
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmssSSS");
 		Date date = new Date();
 		
-		// Two calls within the same second return the same number.
-		return "Mer"+sdf.format(date);
+		// The milliseconds and a sequence of 4 digits keep two calls of the same instant apart.
+		return "Mer"+sdf.format(date)+String.format("%04d", TRAN_SEQ.updateAndGet(n -> (n + 1) % 10000));
 	}
 
 	/**
