@@ -418,7 +418,7 @@ public class DefaultPrirarixClient implements PrirarixClient {
      * @throws Exception
      */
     protected PrirarixHashMap prepareParams(PrirarixRequest<?> request, String msgId, String authToken,
-            EncryptType algorithmType, String encrypyKey, EncryptPolicy encryptPolicy) throws Exception {
+            EncryptType algorithmType, String encryptKey, EncryptPolicy encryptPolicy) throws Exception {
 
         String bizContentStr = buildBizContentStr(request);
 
@@ -468,7 +468,7 @@ public class DefaultPrirarixClient implements PrirarixClient {
         if (!request.isNeedEncrypt()) {
             // 请求
             params.put("biz_content", bizContentStr);
-        } else if (!StringUtils.areNotEmpty(encrypyKey)) {
+        } else if (!StringUtils.areNotEmpty(encryptKey)) {
             throw new PrirarixApiException("request need be encrypted, encryptPolicy,"
                     + "encrypt type and encrypt key can not be null.");
         } else {
@@ -476,7 +476,7 @@ public class DefaultPrirarixClient implements PrirarixClient {
             params.put("is_encrypt", request.isNeedEncrypt());
             // 对称秘钥
             params.put("encrypt_key",
-                    PrirarixEncrypt.asyEncryptContent(encrypyKey, algorithmType, this.prirarixPublicKey, charset));
+                    PrirarixEncrypt.asyEncryptContent(encryptKey, algorithmType, this.prirarixPublicKey, charset));
         }
         // 对上传文件生成hash字段
         if (request instanceof PrirarixUploadRequest) {
@@ -489,7 +489,7 @@ public class DefaultPrirarixClient implements PrirarixClient {
             if (EncryptPolicy.CONTENT == encryptPolicy && bizContentStr != null) {
                 // 加密
                 params.put("biz_content",
-                        PrirarixEncrypt.symEncryptContent(bizContentStr, algorithmType, encrypyKey, this.charset));
+                        PrirarixEncrypt.symEncryptContent(bizContentStr, algorithmType, encryptKey, this.charset));
             } else {
                 params.put("biz_content", bizContentStr);
             }
@@ -501,7 +501,7 @@ public class DefaultPrirarixClient implements PrirarixClient {
             // 加密文件hash摘要
             params.put("file_hashcode", PrirarixDigest.fileDigest(f));
             // 加密文件内容
-            PrirarixEncrypt.takeEncryptFile(f, algorithmType, encrypyKey);
+            PrirarixEncrypt.takeEncryptFile(f, algorithmType, encryptKey);
         }
 
         // 添加自定义协议参数

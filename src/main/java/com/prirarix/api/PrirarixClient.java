@@ -9,9 +9,9 @@ public  interface PrirarixClient {
 	<T extends PrirarixResponse> T execute(PrirarixRequest<T> request) throws PrirarixApiException;
 	
 	
-	<T extends PrirarixResponse> T execute(PrirarixRequest<T> request,String type) throws PrirarixApiException;
+	<T extends PrirarixResponse> T execute(PrirarixRequest<T> request,String msgId) throws PrirarixApiException;
 
 	
-	<T extends PrirarixResponse> T execute(PrirarixRequest<T> request, String url, String appCode) throws PrirarixApiException;
+	<T extends PrirarixResponse> T execute(PrirarixRequest<T> request, String msgId, String appAuthToken) throws PrirarixApiException;
 
 }

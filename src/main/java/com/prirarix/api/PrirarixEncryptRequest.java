@@ -17,7 +17,7 @@ public abstract class PrirarixEncryptRequest<T extends PrirarixResponse> extends
      * Generated once when the object is built; each request gets its own 256-bit AES key unless
      * switched to SM4.
      */
-    private String encrypytKey = AESKeyGen.getKey(256);
+    private String encryptKey = AESKeyGen.getKey(256);
     
 
     
@@ -30,7 +30,7 @@ public abstract class PrirarixEncryptRequest<T extends PrirarixResponse> extends
     	// decrypted by this object.
     	if (encryptType == EncryptType.SM2_AND_SM4) {
 			this.encryptType = encryptType;
-			this.encrypytKey = SM4KeyGen.getKey();
+			this.encryptKey = SM4KeyGen.getKey();
 		}
     }
 
@@ -39,7 +39,7 @@ public abstract class PrirarixEncryptRequest<T extends PrirarixResponse> extends
 	}
 
 	public String getEncryptKey() {
-		return this.encrypytKey;
+		return this.encryptKey;
 	}
 	
 	/**
@@ -54,7 +54,7 @@ public abstract class PrirarixEncryptRequest<T extends PrirarixResponse> extends
         try{
         	// Checked failures are wrapped as unchecked so callers need no throws clause; the
         	// message contains the plaintext value.
-        	result = PrirarixEncrypt.symEncryptContent(value, this.encryptType, this.encrypytKey, PrirarixConstants.CHARSET_UTF8);
+        	result = PrirarixEncrypt.symEncryptContent(value, this.encryptType, this.encryptKey, PrirarixConstants.CHARSET_UTF8);
         }catch (PrirarixApiException e){
         	throw new RuntimeException("加密字符串[" + value + "]时遇到异常",e);
         }
@@ -70,7 +70,7 @@ public abstract class PrirarixEncryptRequest<T extends PrirarixResponse> extends
         try{
         	// Must use the same type and key as encrypt, so a decrypt after
         	// setEncryptType(SM2_AND_SM4) fails on text encrypted before it.
-        	result = PrirarixEncrypt.symDecryptContent(value, this.encryptType, this.encrypytKey, PrirarixConstants.CHARSET_UTF8);
+        	result = PrirarixEncrypt.symDecryptContent(value, this.encryptType, this.encryptKey, PrirarixConstants.CHARSET_UTF8);
         }catch (PrirarixApiException e){
         	throw new RuntimeException("加密字符串[" + value + "]时遇到异常",e);
         }
