@@ -224,8 +224,7 @@ public class DefaultPrirarixClient implements PrirarixClient {
     @Override
     public <T extends PrirarixResponse> T execute(PrirarixRequest<T> request) throws PrirarixApiException {
         // 随机生成msgId
-        UUID uuid = UUID.randomUUID();
-        String msgId = uuid.toString().replace("-", "");
+        String msgId = UUID.randomUUID().toString().replace("-", "");
 
         return this.execute(request, msgId, "");
     }
@@ -255,7 +254,7 @@ public class DefaultPrirarixClient implements PrirarixClient {
         EncryptPolicy encryptPolicy = this.encryptPolicy;
         EncryptType encryptType = this.encryptType;
         // 针对数据进行加密的case的处理
-        if (request.isNeedEncrypt() & (request instanceof PrirarixEncryptRequest)) {
+        if (request.isNeedEncrypt() && request instanceof PrirarixEncryptRequest) {
             // 加密密钥
             encryptKey = ((PrirarixEncryptRequest<?>) request).getEncryptKey();
             // 加密域
@@ -373,7 +372,7 @@ public class DefaultPrirarixClient implements PrirarixClient {
 
         // 验签
         boolean passed = PrirarixSignature.verify(algorithmType, respBizContentStr, this.prirarixPublicKey, this.charset, sign);
-        if (passed == false) {
+        if (!passed) {
             logger.error(
                     "bizContent verify error, bizContent: {}, prirarix public key: {}, signature: {}", respBizContentStr, prirarixPublicKey, sign);
             throw new PrirarixApiException("Prirarix sign verify not passed.");
@@ -458,11 +457,10 @@ public class DefaultPrirarixClient implements PrirarixClient {
         params.put("msg_id", msgId);
 
         // 日期
-        Long timestamp = System.currentTimeMillis();
         DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         // 设置时区
         df.setTimeZone(TimeZone.getTimeZone("GMT+8"));
-        params.put("timestamp", df.format(new Date(timestamp)));
+        params.put("timestamp", df.format(new Date()));
 
         // 加密的case
         if (!request.isNeedEncrypt()) {

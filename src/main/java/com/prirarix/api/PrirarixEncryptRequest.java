@@ -49,33 +49,25 @@ public abstract class PrirarixEncryptRequest<T extends PrirarixResponse> extends
 	 */
 	public String encrypt(String value) {
 
-    	String result = null;
-            
         try{
         	// Checked failures are wrapped as unchecked so callers need no throws clause; the
         	// message contains the plaintext value.
-        	result = PrirarixEncrypt.symEncryptContent(value, this.encryptType, this.encryptKey, PrirarixConstants.CHARSET_UTF8);
+        	return PrirarixEncrypt.symEncryptContent(value, this.encryptType, this.encryptKey, PrirarixConstants.CHARSET_UTF8);
         }catch (PrirarixApiException e){
         	throw new RuntimeException("加密字符串[" + value + "]时遇到异常",e);
         }
-            
-        return result;
 	}
 	
 	public String decrypt(String value) {
 		
 		
-    	String result = null;
-            
         try{
         	// Must use the same type and key as encrypt, so a decrypt after
         	// setEncryptType(SM2_AND_SM4) fails on text encrypted before it.
-        	result = PrirarixEncrypt.symDecryptContent(value, this.encryptType, this.encryptKey, PrirarixConstants.CHARSET_UTF8);
+        	return PrirarixEncrypt.symDecryptContent(value, this.encryptType, this.encryptKey, PrirarixConstants.CHARSET_UTF8);
         }catch (PrirarixApiException e){
         	throw new RuntimeException("加密字符串[" + value + "]时遇到异常",e);
         }
-            
-        return result;
 		
 	}
 }
