@@ -30,8 +30,8 @@ public class NonstandardClient extends DefaultPrirarixClient{
 	 */
 	private static ApiDigest apiDigest = new DefaultDigest();
 	
-	public NonstandardClient(String appId, String privateKey, String PrirarixPulicKey, String format) {
-		super(appId, privateKey, "UTF-8", format, PrirarixPulicKey, null, null, null);
+	public NonstandardClient(String appId, String privateKey, String prirarixPublicKey, String format) {
+		super(appId, privateKey, "UTF-8", format, prirarixPublicKey, null, null, null);
 	}
 	
 	public Map<String, Object> execute(String requestMsg,
@@ -97,8 +97,6 @@ public class NonstandardClient extends DefaultPrirarixClient{
 	protected HashMap prepareParams(String requestMsg,
             String msgId, String requestUrl) throws PrirarixApiException {
 
-		String bizContentStr = requestMsg;
-
         String path;
         try {
             path = new URL(requestUrl).getPath();
@@ -114,13 +112,12 @@ public class NonstandardClient extends DefaultPrirarixClient{
         params.put("fmt_type", format);
         params.put("msg_id", msgId);
 
-        Long timestamp = System.currentTimeMillis();
         DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         
         df.setTimeZone(TimeZone.getTimeZone("GMT+8"));
-        params.put("timestamp", df.format(new Date(timestamp.longValue())));
+        params.put("timestamp", df.format(new Date()));
         
-        params.put("biz_content", bizContentStr);
+        params.put("biz_content", requestMsg);
         String strToSign = WebUtils.buildOrderedSignStr(path, params);
         String signedStr = PrirarixSignature.sign(strToSign, privateKey, charset, null);
         params.put("sign", signedStr);	
@@ -129,15 +126,15 @@ public class NonstandardClient extends DefaultPrirarixClient{
 	
 	/**
      * 根据交行开放平台实际协议，解析返回
-     * @param respStr
+     * @param respMap
      * @return
      * @throws PrirarixApiException
      */
-    private Map<String, Object> parseNonstandardWithPrirarixSign(Map<String, Object> respStr) throws PrirarixApiException {
+    private Map<String, Object> parseNonstandardWithPrirarixSign(Map<String, Object> respMap) throws PrirarixApiException {
         String respBizContentStr = null;
         String sign = null;
         
-        List rspBizContentList=(List) ((Map)respStr.get("rspHead")).get("rsp_biz_content");
+        List rspBizContentList=(List) ((Map)respMap.get("rspHead")).get("rsp_biz_content");
         
         if (rspBizContentList!= null) {
         	String rspHead=null;
@@ -161,7 +158,7 @@ public class NonstandardClient extends DefaultPrirarixClient{
                 respBizContentStr = rspHead.substring(indexOfRootStart, indexOfRootEnd);
                 sign = rspHead.substring(indexOfSignStart, indexOfSignEnd);
             } catch (Exception e) {
-                throw new PrirarixApiException("response is not format prirarix json. respStr :\n" + respStr, e);
+                throw new PrirarixApiException("response is not format prirarix json. respStr :\n" + respMap, e);
             }
 
             boolean passed = PrirarixSignature.verify(respBizContentStr, prirarixPublicKey, charset, sign);
@@ -169,8 +166,8 @@ public class NonstandardClient extends DefaultPrirarixClient{
                 throw new PrirarixApiException("Prirarix sign verify not passed.");
             }
             try {
-            	respStr.put("rspHead", objectMapper.readValue(respBizContentStr, Map.class));
-            	return respStr;
+            	respMap.put("rspHead", objectMapper.readValue(respBizContentStr, Map.class));
+            	return respMap;
             } catch (Exception e) {
                 throw new PrirarixApiException("response can not transform to defined class. response: " + respBizContentStr, e);
             }

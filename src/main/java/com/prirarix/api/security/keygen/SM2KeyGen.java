@@ -34,7 +34,7 @@ public class SM2KeyGen {
 
 	private static final String PUBLIC_KEY = "sm2key.pub";
 	private static final String PRIVATE_KEY = "sm2key.pri";
-	private static final String WARNNING = "failed to generate key.";
+	private static final String WARNING = "failed to generate key.";
 
 	/**
 	 * 
@@ -51,7 +51,7 @@ public class SM2KeyGen {
 			// 密钥输出到文件
 			genSm2WithoutNewline(priOs, pubOs);
 		} catch (Exception e) {
-			throw new Exception(WARNNING, e);
+			throw new Exception(WARNING, e);
 		}
 	}
 
@@ -82,8 +82,8 @@ public class SM2KeyGen {
 			String password) throws Exception {
 		try {
 			if (password != null) {
-				AESCryptor desEnc = new AESCryptor();
-				priKeyBytes = desEnc.encrypt(priKeyBytes, password, "UTF-8");
+				AESCryptor aesCryptor = new AESCryptor();
+				priKeyBytes = aesCryptor.encrypt(priKeyBytes, password, "UTF-8");
 			}
 			priKeyOutputStream.write(priKeyBytes);
 		} finally {
@@ -141,8 +141,7 @@ public class SM2KeyGen {
 		// 获取公钥
 		BCECPublicKey publicKey = (BCECPublicKey) keyPair.getPublic();
 		// 获取16进制字符串形式的公钥
-		String pubKeyString = ByteUtils.toHexString(publicKey.getQ().getEncoded(false)).toUpperCase();
-		return pubKeyString;
+		return ByteUtils.toHexString(publicKey.getQ().getEncoded(false)).toUpperCase();
 	}
 
 	/**
@@ -155,8 +154,7 @@ public class SM2KeyGen {
 		// 获取私钥
 		BCECPrivateKey privateKey = (BCECPrivateKey) keyPair.getPrivate();
 		// 获取16进制字符串形式的私钥
-		String priKeyString = ByteUtils.toHexString(BigIntegers.asUnsignedByteArray(32, privateKey.getD())).toUpperCase();
-		return priKeyString;
+		return ByteUtils.toHexString(BigIntegers.asUnsignedByteArray(32, privateKey.getD())).toUpperCase();
 	}
 
 	/**

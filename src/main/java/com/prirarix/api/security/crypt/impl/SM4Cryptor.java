@@ -100,8 +100,7 @@ public class SM4Cryptor implements ApiCryptor {
 			byte[] output = new byte[cipher.getOutputSize(content.length)];
 			int len = cipher.processBytes(content, 0, content.length, output, 0);
 			cipher.doFinal(output, len);
-			// 使用Base64转码
-			return Base64.decode(Base64.encode(output));
+			return output;
 		} catch (Exception e) {
 			throw new RuntimeException("报文体加密失败,明文:" + content, e);
 		}
