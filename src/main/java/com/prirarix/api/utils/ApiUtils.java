@@ -31,14 +31,14 @@ public class ApiUtils {
 	 * 解析回调通知并进行验签
 	 * @param notifyStr 回调返回
 	 * @param charset 编码类型
-	 * @param APIGW_PUBLIC_KEY 网关公钥
-	 * @param T 要转换成的目标类
+	 * @param apigwPublicKey 网关公钥
+	 * @param targetClass 要转换成的目标类
 	 * 
 	 * @return 对象
 	 * @throws PrirarixApiException
 	 */
     public static Object parseNotifyJsonWithPrirarixSign(String notifyStr, String charset,
-                                                      String APIGW_PUBLIC_KEY, Class T) throws PrirarixApiException {
+                                                      String apigwPublicKey, Class targetClass) throws PrirarixApiException {
         String bizContentStr = null;
         String sign = null;
         // The offsets assume compact JSON with sign as the last field. For
@@ -64,7 +64,7 @@ public class ApiUtils {
         }
 
         // 验签
-        boolean passed = PrirarixSignature.verify(EncryptType.RSA_AND_AES, bizContentStr, APIGW_PUBLIC_KEY, charset,sign);
+        boolean passed = PrirarixSignature.verify(EncryptType.RSA_AND_AES, bizContentStr, apigwPublicKey, charset,sign);
         
         // The signature covers the raw substring exactly as received, so verification must run
         // before any JSON parsing. Nothing is parsed when the check fails.
@@ -74,10 +74,10 @@ public class ApiUtils {
 
         // 转为json对象
         try {
-            return objectMapper.readValue(bizContentStr, T);
+            return objectMapper.readValue(bizContentStr, targetClass);
         } catch (Exception e) {
             throw new PrirarixApiException("notify_biz_content can not transform to defined class. response: " + notifyStr
-                    + " defined class name: " + T.getName(), e);
+                    + " defined class name: " + targetClass.getName(), e);
         }
     }
 
@@ -86,14 +86,14 @@ public class ApiUtils {
 	 * @param encryptType 使用哪种签名算法  SM2_AND_SM4 / RSA_AND_AES
 	 * @param notifyStr 回调返回
 	 * @param charset 编码类型
-	 * @param APIGW_PUBLIC_KEY 网关公钥
-	 * @param T 要转换成的目标类
+	 * @param apigwPublicKey 网关公钥
+	 * @param targetClass 要转换成的目标类
 	 * 
 	 * @return 对象
 	 * @throws PrirarixApiException
 	 */
     public static Object parseNotifyJsonWithPrirarixSign(EncryptType encryptType, String notifyStr, String charset,
-                                                      String APIGW_PUBLIC_KEY, Class T) throws PrirarixApiException {
+                                                      String apigwPublicKey, Class targetClass) throws PrirarixApiException {
         String bizContentStr = null;
         String sign = null;
         // This uses the same offsets and layout as the overload above. The only difference is that
@@ -114,7 +114,7 @@ public class ApiUtils {
         }
 
         // 验签
-        boolean passed = PrirarixSignature.verify(encryptType, bizContentStr, APIGW_PUBLIC_KEY, charset,sign);
+        boolean passed = PrirarixSignature.verify(encryptType, bizContentStr, apigwPublicKey, charset,sign);
         
         // A failed check throws before bizContentStr is converted to T.
         if (!passed) {
@@ -123,10 +123,10 @@ public class ApiUtils {
 
         // 转为json对象
         try {
-            return objectMapper.readValue(bizContentStr, T);
+            return objectMapper.readValue(bizContentStr, targetClass);
         } catch (Exception e) {
             throw new PrirarixApiException("notify_biz_content can not transform to defined class. response: " + notifyStr
-                    + " defined class name: " + T.getName(), e);
+                    + " defined class name: " + targetClass.getName(), e);
         }
     }
     
@@ -152,10 +152,9 @@ public class ApiUtils {
 			throw new PrirarixApiException("Prirarix sign not success.");
 		}
 		//将密文和签名拼成最终字符串
-		String newBody = "{\"rsp_biz_content\":\"" + rspContent + "\",\"sign\":\"" + signContent + "\"}";
 		// sign is written last, which matches the layout that the parsers in this class read with
 		// lastIndexOf.
-		return  newBody;
+		return "{\"rsp_biz_content\":\"" + rspContent + "\",\"sign\":\"" + signContent + "\"}";
 	}
 
 	/**
@@ -173,8 +172,7 @@ public class ApiUtils {
 			throw new PrirarixApiException("Prirarix sign not success.");
 		}
 		//将密文和签名拼成最终字符串
-		String newBody = "{\"rsp_biz_content\":\"" + rspContent + "\",\"sign\":\"" + signContent + "\"}";
-		return  newBody;
+		return "{\"rsp_biz_content\":\"" + rspContent + "\",\"sign\":\"" + signContent + "\"}";
 	}
 
 
@@ -244,8 +242,8 @@ public class ApiUtils {
         	// The fields are read from the full respStr only after the signature passes.
         	// encrypt_key is decrypted with cryptorSpi, and that result is the key for
         	// biz_content.
-        	String encryptKeyEncrypt = (String) jsonObj.get("encrypt_key");
-        	String reqBizContentEncrypt = (String) jsonObj.get("biz_content");
+        	String encryptKeyEncrypt = jsonObj.get("encrypt_key");
+        	String reqBizContentEncrypt = jsonObj.get("biz_content");
             //解密报文中的key
             String encryptKey = cryptorSpi.decrypt(encryptKeyEncrypt);
             //解密业务报文

@@ -23,9 +23,7 @@ public class BaseUtil {
 		// A new SimpleDateFormat is created on each call because that class is not thread-safe.
 		// The time uses the JVM default time zone.
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
-		Date date = new Date();
-		
-		return sdf.format(date);
+		return sdf.format(new Date());
 	}
 
 	/**
@@ -33,10 +31,8 @@ public class BaseUtil {
 	 */
 	public static String getTranNo(){
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmssSSS");
-		Date date = new Date();
-		
 		// The milliseconds and a sequence of 4 digits keep two calls of the same instant apart.
-		return "Mer"+sdf.format(date)+String.format("%04d", TRAN_SEQ.updateAndGet(n -> (n + 1) % 10000));
+		return "Mer"+sdf.format(new Date())+String.format("%04d", TRAN_SEQ.updateAndGet(n -> (n + 1) % 10000));
 	}
 
 	/**

@@ -125,17 +125,13 @@ public class PrirarixEncrypt {
      * @throws Exception Exception
      */
     public static void takeEncryptFile(FileItem fileItem, EncryptType algorithmType, String encryptKey) throws Exception {
-        ByteArrayOutputStream encrypted;
-        byte[] encryptContent = null;
         // The file on disk is only read here. Its encrypted bytes are handed to fileItem through
         // setContent.
         File file = fileItem.getFile();
 
         try {
             InputStream in = new FileInputStream(file);
-            encrypted = encryptFile(in, encryptKey, algorithmType);
-            encryptContent = encrypted.toByteArray();
-            fileItem.setContent(encryptContent);
+            fileItem.setContent(encryptFile(in, encryptKey, algorithmType).toByteArray());
         } catch (Exception e) {
             // Any failure, including a missing file, is rethrown as a plain Exception that keeps
             // the cause.

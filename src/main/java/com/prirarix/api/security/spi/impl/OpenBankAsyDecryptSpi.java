@@ -26,7 +26,6 @@ public class OpenBankAsyDecryptSpi extends CryptorSpi {
     @Override
     public String decrypt(String encryptContent) throws PrirarixApiException {
       // The algorithm and key are fixed when the object is built, and the charset is always UTF-8.
-      String key = PrirarixEncrypt.asyDecryptContent(encryptContent, encryptType, privateKey, "UTF-8");
-      return  key;
+      return PrirarixEncrypt.asyDecryptContent(encryptContent, encryptType, privateKey, "UTF-8");
     }
 }
