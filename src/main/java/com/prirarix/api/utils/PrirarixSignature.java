@@ -92,7 +92,7 @@ public class PrirarixSignature {
      * @throws PrirarixApiException    
      */
     public static String sign(String content, String privateKey, String charset) throws PrirarixApiException {
-        // The password is null here; no shown path reads it.
+        // The password is null here; signing does not read it.
         return sign(content, privateKey, charset, null);
     }
     

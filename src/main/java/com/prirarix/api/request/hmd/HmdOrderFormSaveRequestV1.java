@@ -42,7 +42,7 @@ public class HmdOrderFormSaveRequestV1 extends AbstractPrirarixRequest<HmdOrderF
     }
 
     /**
-     * A constant verb, the same one every request shown here returns.
+     * A constant verb, the same one every request of the catalogue returns.
      */
     @Override
     public String getMethod() {

@@ -46,14 +46,14 @@ public class AESKeyGen {
     
     /**
      * 【函数功能说明】     保存AESKEY到key文件
-     * @param KeyPath   生成的key文件名
+     * @param keyPath   生成的key文件名
      * @param key       待保存的key值
      * @throws IOException    
      * void
      */
-    public static void saveKey(String KeyPath, String key) throws IOException{
+    public static void saveKey(String keyPath, String key) throws IOException{
         //创建BufferedWriter对象，用于写入key值
-        BufferedWriter out = new BufferedWriter(new FileWriter(KeyPath));
+        BufferedWriter out = new BufferedWriter(new FileWriter(keyPath));
         try {
             out.write(key);
         } catch (IOException e) {
@@ -83,7 +83,7 @@ public class AESKeyGen {
             // caught here.
             kgen.init(keySize);
             byte[] encoded = kgen.generateKey().getEncoded();
-            key = com.prirarix.api.utils.Base64.encode(encoded);
+            key = Base64.encode(encoded);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }

@@ -31,7 +31,7 @@ public class RSACryptor implements ApiCryptor {
      * 11-byte reserve in rsaSplitCodec assumes.
      */
     @Override
-    public String encrypt(String data, String publicKey, String chaset) {
+    public String encrypt(String data, String publicKey, String charset) {
         try {
             KeyFactory keyFactory = KeyFactory.getInstance(RSA_ALGORITHM);
             X509EncodedKeySpec x509KeySpec = new X509EncodedKeySpec(Base64.decode(publicKey));
@@ -41,7 +41,7 @@ public class RSACryptor implements ApiCryptor {
             cipher.init(Cipher.ENCRYPT_MODE, rsaPublicKey);
             // Block size follows the key's modulus length. With a 2048-bit key, input is split
             // into 245-byte chunks and each chunk becomes a 256-byte block.
-            return Base64.encode(rsaSplitCodec(cipher, Cipher.ENCRYPT_MODE, data.getBytes(chaset), rsaPublicKey.getModulus().bitLength()));
+            return Base64.encode(rsaSplitCodec(cipher, Cipher.ENCRYPT_MODE, data.getBytes(charset), rsaPublicKey.getModulus().bitLength()));
         } catch (Exception e) {
             throw new RuntimeException("加密字符串[" + data + "]时遇到异常", e);
         }
@@ -51,7 +51,7 @@ public class RSACryptor implements ApiCryptor {
      * Expects a Base64 PKCS#8 private key and Base64 input made of whole modulus-sized blocks.
      */
     @Override
-    public String decrypt(String data, String privateKey, String chaset) {
+    public String decrypt(String data, String privateKey, String charset) {
         try {
             KeyFactory keyFactory = KeyFactory.getInstance(RSA_ALGORITHM);
             PKCS8EncodedKeySpec pkcs8KeySpec = new PKCS8EncodedKeySpec(Base64.decode(privateKey));
@@ -61,7 +61,7 @@ public class RSACryptor implements ApiCryptor {
             cipher.init(Cipher.DECRYPT_MODE, rsaPrivateKey);
             byte[] decrypted = rsaSplitCodec(cipher, Cipher.DECRYPT_MODE, Base64.decode(data), rsaPrivateKey.getModulus().bitLength());
             // A null charset decodes with the platform default charset.
-            return chaset == null ? new String(decrypted) : new String(decrypted, chaset);
+            return charset == null ? new String(decrypted) : new String(decrypted, charset);
         } catch (Exception e) {
             throw new RuntimeException("解密字符串[" + data + "]时遇到异常", e);
         }
@@ -135,11 +135,11 @@ public class RSACryptor implements ApiCryptor {
         
         String origin = "手机号,mobileNo,string,Y";
                 
-        RSACryptor rSACryptor = new RSACryptor();
+        RSACryptor rsaCryptor = new RSACryptor();
         
-        String encodeStr = rSACryptor.encrypt(origin, publicKey, "UTF-8");
+        String encodeStr = rsaCryptor.encrypt(origin, publicKey, "UTF-8");
         
-        String decodeStr = rSACryptor.decrypt(encodeStr, privateKey, "UTF-8");
+        String decodeStr = rsaCryptor.decrypt(encodeStr, privateKey, "UTF-8");
         
         System.out.println(encodeStr + ":" + decodeStr);
     }
