@@ -32,7 +32,7 @@ public class DefaultPrirarixClient implements PrirarixClient {
     protected String        privateKey;
     protected String        charset = PrirarixConstants.CHARSET_UTF8;
     protected String        format = PrirarixConstants.FMT_JSON;
-    protected String        prirarixPulicKey;
+    protected String        prirarixPublicKey;
 
     protected String        encryptKey;
     protected String        encryptType;
@@ -50,26 +50,26 @@ public class DefaultPrirarixClient implements PrirarixClient {
     		.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 
 
-    public DefaultPrirarixClient(String appId, String privateKey, String charset, String format, String prirarixPulicKey, String encryptType,
+    public DefaultPrirarixClient(String appId, String privateKey, String charset, String format, String prirarixPublicKey, String encryptType,
                               String encryptKey, String password) {
         this.appId = appId;
         this.privateKey = privateKey;
         this.charset = charset;
         this.format = format;
-        this.prirarixPulicKey = prirarixPulicKey;
+        this.prirarixPublicKey = prirarixPublicKey;
         this.encryptType = encryptType;
         this.encryptKey = encryptKey;
         this.password = password;
 
     }
 
-    public DefaultPrirarixClient(String appId, String privateKey, String PrirarixPulicKey, String encryptKey) {
-    	this(appId, privateKey, PrirarixConstants.CHARSET_UTF8, PrirarixConstants.FMT_JSON, PrirarixPulicKey, PrirarixConstants.ENCRYPT_TYPE_AES, encryptKey, null);
+    public DefaultPrirarixClient(String appId, String privateKey, String prirarixPublicKey, String encryptKey) {
+    	this(appId, privateKey, PrirarixConstants.CHARSET_UTF8, PrirarixConstants.FMT_JSON, prirarixPublicKey, PrirarixConstants.ENCRYPT_TYPE_AES, encryptKey, null);
         
     }
 
-    public DefaultPrirarixClient(String appId, String privateKey, String PrirarixPulicKey) {
-    	this(appId, privateKey, PrirarixConstants.CHARSET_UTF8, PrirarixConstants.FMT_JSON, PrirarixPulicKey, null, null, null);
+    public DefaultPrirarixClient(String appId, String privateKey, String prirarixPublicKey) {
+    	this(appId, privateKey, PrirarixConstants.CHARSET_UTF8, PrirarixConstants.FMT_JSON, prirarixPublicKey, null, null, null);
     }
 
     /* (non-Javadoc)
@@ -77,8 +77,7 @@ public class DefaultPrirarixClient implements PrirarixClient {
      */
     @Override
     public <T extends PrirarixResponse> T execute(PrirarixRequest<T> request) throws PrirarixApiException {
-        UUID uuid = UUID.randomUUID();
-        String msgId = uuid.toString().replace("-", "");
+        String msgId = UUID.randomUUID().toString().replace("-", "");
         
         return execute(request, msgId);
     }
@@ -150,7 +149,7 @@ public class DefaultPrirarixClient implements PrirarixClient {
         	throw new PrirarixApiException("response is not format prirarix json. respStr :\n" + body, e);
         }
         
-        boolean passed = PrirarixSignature.verify(respBizContentStr, this.prirarixPulicKey, this.charset, sign);
+        boolean passed = PrirarixSignature.verify(respBizContentStr, this.prirarixPublicKey, this.charset, sign);
         if (!passed) {
         	throw new PrirarixApiException("Prirarix sign verify not passed.");
         }
@@ -199,10 +198,9 @@ public class DefaultPrirarixClient implements PrirarixClient {
         params.put(PrirarixConstants.FMT_TYPE, this.format);
         params.put(PrirarixConstants.AUTH_TOKEN, authToken);
         params.put(PrirarixConstants.MSG_ID, msgId);
-        Long timestamp = System.currentTimeMillis();
         final DateFormat df = new SimpleDateFormat(PrirarixConstants.DATE_TIME_FORMAT);
         df.setTimeZone(TimeZone.getTimeZone(PrirarixConstants.DATE_TIMEZONE));
-        params.put(PrirarixConstants.TIMESTAMP, df.format(new Date(timestamp)));
+        params.put(PrirarixConstants.TIMESTAMP, df.format(new Date()));
 
         if (request.isNeedEncrypt()) {
             if (StringUtils.areNotEmpty(encryptType, encryptKey)) {

@@ -25,8 +25,8 @@ public class NonstandardClient extends DefaultPrirarixClient {
 	
 	private static ApiDigest apiDigest = new DefaultDigest();
 	
-    public NonstandardClient(String appId, String privateKey, String PrirarixPulicKey, String format) {
-    	super(appId, privateKey, PrirarixConstants.CHARSET_UTF8, format, PrirarixPulicKey, null, null, null);
+    public NonstandardClient(String appId, String privateKey, String prirarixPublicKey, String format) {
+    	super(appId, privateKey, PrirarixConstants.CHARSET_UTF8, format, prirarixPublicKey, null, null, null);
     }
     
     public Map<String, Object> execute(String requestMsg, String msgId, String requestUrl) throws PrirarixApiException {
@@ -62,14 +62,14 @@ public class NonstandardClient extends DefaultPrirarixClient {
 		}
 		
 		
-		String hashCode2;
+		String digest;
 		try {
-			hashCode2 = apiDigest.digest(rspBody.getBytes(PrirarixConstants.CHARSET_UTF8), "SHA-256");
+			digest = apiDigest.digest(rspBody.getBytes(PrirarixConstants.CHARSET_UTF8), "SHA-256");
 		} catch (Exception e) {
 			e.printStackTrace();
 			return;
 		}
-		if (!hashCode.equals(hashCode2)) {
+		if (!hashCode.equals(digest)) {
 			throw new SecurityException("Prirarix hashCode digest not passed.");
 		}
 	
@@ -77,8 +77,6 @@ public class NonstandardClient extends DefaultPrirarixClient {
 
 	protected HashMap prepareParams(String requestMsg, String msgId,  String requestUrl)
     	throws PrirarixApiException {
-    	String bizContentStr = requestMsg;
-
     	String url = null;
     	try {
     		url =  new URL(requestUrl).getPath();
@@ -92,11 +90,10 @@ public class NonstandardClient extends DefaultPrirarixClient {
     	params.put(PrirarixConstants.CHARSET, this.charset);
     	params.put(PrirarixConstants.FMT_TYPE, this.format);
     	params.put(PrirarixConstants.MSG_ID, msgId);
-    	Long timestamp = System.currentTimeMillis();
     	final DateFormat df = new SimpleDateFormat(PrirarixConstants.DATE_TIME_FORMAT);
     	df.setTimeZone(TimeZone.getTimeZone(PrirarixConstants.DATE_TIMEZONE));
-    	params.put(PrirarixConstants.TIMESTAMP, df.format(new Date(timestamp)));
-    	params.put(PrirarixConstants.BIZ_CONTENT, bizContentStr);
+    	params.put(PrirarixConstants.TIMESTAMP, df.format(new Date()));
+    	params.put(PrirarixConstants.BIZ_CONTENT, requestMsg);
     	
     	String strToSign = WebUtils.buildOrderedSignStr(url, params);
 
@@ -106,46 +103,45 @@ public class NonstandardClient extends DefaultPrirarixClient {
     	return params;
     }
     
-	private Map<String, Object> parseNonstandardWithPrirarixSign(Map<String, Object> respStr) throws PrirarixApiException {
+	private Map<String, Object> parseNonstandardWithPrirarixSign(Map<String, Object> respMap) throws PrirarixApiException {
 		String respBizContentStr = null;
 		String sign = null;
 
-		Map rspHead = (Map)respStr.get("rspHead");
+		Map rspHead = (Map)respMap.get("rspHead");
 		
 		List rspBizContentList = (List)rspHead.get(PrirarixConstants.RESPONSE_BIZ_CONTENT);
 		if (rspBizContentList == null) {
 			throw new PrirarixApiException("Prirarix sign verify not passed.");
 		}
 
-		String rspHead1 = null;
+		String rspHeadText = null;
 		try {
-			rspHead1 = (String)rspBizContentList.get(0);
-			rspHead1 = URLDecoder.decode(rspHead1, charset);
+			rspHeadText = (String)rspBizContentList.get(0);
+			rspHeadText = URLDecoder.decode(rspHeadText, charset);
 		} catch (Exception e) {
 			throw new PrirarixApiException("Prirarix sign verify not passed. rspHead not found " + e.getMessage());
 		}
 
 		try {
-			int indexOfRootStart = rspHead1.indexOf(PrirarixConstants.RESPONSE_BIZ_CONTENT) +
+			int indexOfRootStart = rspHeadText.indexOf(PrirarixConstants.RESPONSE_BIZ_CONTENT) +
 					PrirarixConstants.RESPONSE_BIZ_CONTENT.length() + 2;
-			int indexOfRootEnd = rspHead1.lastIndexOf(",");
-			int indexOfSignStart = rspHead1.lastIndexOf(PrirarixConstants.SIGN  + "\"") + PrirarixConstants.SIGN.length() + 3;
-			int indexOfSignEnd = rspHead1.lastIndexOf("\"");
-			respBizContentStr = rspHead1.substring(indexOfRootStart, indexOfRootEnd);
-			sign = rspHead1.substring(indexOfSignStart, indexOfSignEnd);
+			int indexOfRootEnd = rspHeadText.lastIndexOf(",");
+			int indexOfSignStart = rspHeadText.lastIndexOf(PrirarixConstants.SIGN  + "\"") + PrirarixConstants.SIGN.length() + 3;
+			int indexOfSignEnd = rspHeadText.lastIndexOf("\"");
+			respBizContentStr = rspHeadText.substring(indexOfRootStart, indexOfRootEnd);
+			sign = rspHeadText.substring(indexOfSignStart, indexOfSignEnd);
 		} catch (Exception e) {
-			throw new PrirarixApiException("response is not format prirarix json. respStr :\n" + respStr, e);
+			throw new PrirarixApiException("response is not format prirarix json. respStr :\n" + respMap, e);
 		}
 
-		boolean passed = PrirarixSignature.verify(respBizContentStr, this.prirarixPulicKey, this.charset, sign);
+		boolean passed = PrirarixSignature.verify(respBizContentStr, this.prirarixPublicKey, this.charset, sign);
 		if (!passed) {
 			throw new PrirarixApiException("Prirarix sign verify not passed.");
 		}
 
 		try {
-			Map rspHead2 = objectMapper.readValue(respBizContentStr, Map.class);
-			respStr.put("rspHead", rspHead2);
-			return respStr;
+			respMap.put("rspHead", objectMapper.readValue(respBizContentStr, Map.class));
+			return respMap;
 		} catch (Exception e) {
 			throw new PrirarixApiException("response can not transform to defined class. response: " + respBizContentStr, e);
 

@@ -27,12 +27,12 @@ public class ApiUtils {
 	 * 【函数功能说明】 解析json字符串格式数据 并 BOCOMSIGN验签
 	 * @param notifyStr   要解析的json字符串
 	 * @param charset     签名字符集
-	 * @param APIGW_PUBLIC_KEY	APIGW公钥
-	 * @param T     解析类型
+	 * @param apigwPublicKey	APIGW公钥
+	 * @param targetClass     解析类型
 	 * @return 解析类型的实例
 	 * @throws PrirarixApiException    
 	 */
-	public static Object parseNotifyJsonWithPrirarixSign(String notifyStr, String charset, String APIGW_PUBLIC_KEY, Class T) throws PrirarixApiException {
+	public static Object parseNotifyJsonWithPrirarixSign(String notifyStr, String charset, String apigwPublicKey, Class targetClass) throws PrirarixApiException {
 		String bizContentStr = null, sign = null;
 		//字符串截取
 		try {
@@ -53,14 +53,14 @@ public class ApiUtils {
 		}
         // Verification happens before deserialization, so content that fails the check is never
         // mapped.
-        boolean passed = PrirarixSignature.verify(bizContentStr, APIGW_PUBLIC_KEY, charset, sign);
+        boolean passed = PrirarixSignature.verify(bizContentStr, apigwPublicKey, charset, sign);
 	    if(!passed){
             throw new PrirarixApiException("Prirarix sign verify not passed.");
         }
 		try {
-			return objectMapper.readValue(bizContentStr, T);
+			return objectMapper.readValue(bizContentStr, targetClass);
 		} catch (Exception e) {
-			throw new PrirarixApiException("notify_biz_content can not transform to defined class. response: " + notifyStr + " defined class name: " + T.getName(), e);
+			throw new PrirarixApiException("notify_biz_content can not transform to defined class. response: " + notifyStr + " defined class name: " + targetClass.getName(), e);
 		}
 	}
 	
@@ -142,8 +142,7 @@ public class ApiUtils {
             throw new PrirarixApiException("Prirarix sign not success.");
         }
         //拼接为json字符串
-        String newBody = "{\"rsp_biz_content\":" + "\"" + rspContent + "\",\"sign\":" + "\"" + signContent + "\"" + "}";
-        return newBody;
+        return "{\"rsp_biz_content\":" + "\"" + rspContent + "\",\"sign\":" + "\"" + signContent + "\"" + "}";
     }
     
 }
