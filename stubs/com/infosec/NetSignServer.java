@@ -1,6 +1,6 @@
 /*
  * Stand-in for a PKCS#7 signing library that cannot be had here (see README, "Stand-ins").
- * Only the members that 005_api calls. Real signatures: BouncyCastle's CMS classes sign with the
+ * Only the members that the B2B client calls. Real signatures: BouncyCastle's CMS classes sign with the
  * merchant's PKCS#12 key and verify signatures, and a signer is accepted only when its certificate
  * was issued by the root certificate. Signatures travel as Base64 text of the DER PKCS#7 blob.
  * Failures are reported through getLastErrnum() (0 = ok), as the callers expect.

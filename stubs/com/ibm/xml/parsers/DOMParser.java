@@ -1,6 +1,6 @@
 /*
  * Stand-in for an XML DOM parser library that cannot be had here (see README, "Stand-ins").
- * Only the members that 005_api calls; the JDK's DOM parser does the work.
+ * Only the members that the B2B client calls; the JDK's DOM parser does the work.
  */
 package com.ibm.xml.parsers;
 
