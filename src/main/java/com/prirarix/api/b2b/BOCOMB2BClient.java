@@ -769,7 +769,7 @@ public class BOCOMB2BClient extends BOCOMAPIClient
         // Required and must be exactly "01" or "02"; a null value also ends up in the error
         // branch.
         if (temStr != null
-            && ("01".equals(new StringBuilder().append(temStr).toString()) || "02".equals(new StringBuilder().append(temStr).toString())))
+            && ("01".equals(temStr) || "02".equals(temStr)))
         {
             req.addParam("pay_mode", temStr);
         }
@@ -804,7 +804,7 @@ public class BOCOMB2BClient extends BOCOMAPIClient
             else if ("02".equals(order.getElement("pay_mode")))
             {
                 if (order.getElement("purchaser_ebank_no") == null
-                    || "".equals(new StringBuilder().append(order.getElement("purchaser_ebank_no")).toString()))
+                    || "".equals(order.getElement("purchaser_ebank_no")))
                 {
                     lastErr = "当付款模式为授权付款时，输入的付款账号必须和买方网银客户号对应";
                     log("订单生成", "交易请求信息", lastErr);
@@ -917,7 +917,7 @@ public class BOCOMB2BClient extends BOCOMAPIClient
                 // together may be at most 58 bytes. For example, a 40-byte comment plus a 19-byte
                 // ERP number gives 59 bytes, which is rejected.
                 if (tmpERP != null
-                    && (new StringBuilder().append(temStr).append(tmpERP).toString().getBytes().length > 58))
+                    && ((temStr + tmpERP).getBytes().length > 58))
                 {
                     lastErr = "订单备注与ERP编号长度总合不能大于58个字符";
                     log("订单生成", "交易请求信息", lastErr);
@@ -1139,7 +1139,7 @@ public class BOCOMB2BClient extends BOCOMAPIClient
         // 付款模式
         temStr = order.getElement("pay_mode");
         if (temStr != null
-            && ("01".equals(new StringBuilder().append(temStr).toString()) || "02".equals(new StringBuilder().append(temStr).toString())))
+            && ("01".equals(temStr) || "02".equals(temStr)))
         {
             req.addParam("pay_mode", temStr);
         }
@@ -1172,7 +1172,7 @@ public class BOCOMB2BClient extends BOCOMAPIClient
             else if ("02".equals(order.getElement("pay_mode")))
             {
                 if (order.getElement("purchaser_ebank_no") == null
-                    || "".equals(new StringBuilder().append(order.getElement("purchaser_ebank_no")).toString()))
+                    || "".equals(order.getElement("purchaser_ebank_no")))
                 {
                     lastErr = "当付款模式为授权付款时，输入的付款账号必须和买方网银客户号对应";
                     log("订单生成", "交易请求信息", lastErr);
@@ -1276,7 +1276,7 @@ public class BOCOMB2BClient extends BOCOMAPIClient
             {
                 String tmpERP = order.getElement("erp_serial_no");
                 if (tmpERP != null
-                    && (new StringBuilder().append(temStr).append(tmpERP).toString().getBytes().length > 58))
+                    && ((temStr + tmpERP).getBytes().length > 58))
                 {
                     lastErr = "订单备注与ERP编号长度总合不能大于58个字符";
                     log("订单生成", "交易请求信息", lastErr);
@@ -1583,7 +1583,7 @@ public class BOCOMB2BClient extends BOCOMAPIClient
         }
         catch (APIException e)
         {
-            throw new APIException(new StringBuilder().append("开始时间输入错误：").append(e.getMessage()).toString());
+            throw new APIException("开始时间输入错误：" + e.getMessage());
         }
         // 对结束时间进行校验
         try
@@ -1592,7 +1592,7 @@ public class BOCOMB2BClient extends BOCOMAPIClient
         }
         catch (APIException e)
         {
-            throw new APIException(new StringBuilder().append("结束时间输入错误：").append(e.getMessage()).toString());
+            throw new APIException("结束时间输入错误：" + e.getMessage());
         }
         // 对开始时间和结束时间的大小关系进行校验
         if (Integer.parseInt(startDate) - Integer.parseInt(endDate) > 0)
@@ -1614,7 +1614,7 @@ public class BOCOMB2BClient extends BOCOMAPIClient
         // 对字符串长度进行校验
         if (srcDate.length() != format.length())
         {
-            throw new APIException(new StringBuilder().append("时间参数输入错误，格式为：").append(format).toString());
+            throw new APIException("时间参数输入错误，格式为：" + format);
         }
         try
         {
@@ -1626,11 +1626,11 @@ public class BOCOMB2BClient extends BOCOMAPIClient
         }
         catch (NumberFormatException nf)
         {
-            throw new APIException(new StringBuilder().append("时间参数输入错误，").append(srcDate).toString());
+            throw new APIException("时间参数输入错误，" + srcDate);
         }
         catch (ParseException e)
         {
-            throw new APIException(new StringBuilder().append("时间参数输入错误，Super Exception:").append(e.getMessage()).toString());
+            throw new APIException("时间参数输入错误，Super Exception:" + e.getMessage());
         }
 
     }
@@ -1655,7 +1655,7 @@ public class BOCOMB2BClient extends BOCOMAPIClient
     {
         // The log file is always B2BClientLog.txt under LogPath. When LogPath is not set, this
         // gives "null/B2BClientLog.txt".
-        return new StringBuilder().append(getElement("LogPath")).append("/B2BClientLog.txt").toString();
+        return getElement("LogPath") + "/B2BClientLog.txt";
     }
 
 }

@@ -28,7 +28,7 @@ public class PRIRARIXDefaultOPRequest extends BOCOMOPRequestBase {
 	public PRIRARIXDefaultOPRequest(String rootNode) {
 		// Example: rootNode "BOCOMB2B" gives "BOCOMB2B.reqParam."; a null rootNode gives
 		// "null.reqParam.".
-		mark=new StringBuffer(String.valueOf(rootNode)).append(".reqParam.").toString();
+		mark=rootNode + ".reqParam.";
 	}
 
 	/**
@@ -43,28 +43,24 @@ public class PRIRARIXDefaultOPRequest extends BOCOMOPRequestBase {
 		StringBuffer sBuffer = new StringBuffer();
 		sBuffer.append("<?xml version=\"1.0\" encoding=\"gb2312\"?>");
 		sBuffer.append("<BOCOMB2B>");
-        sBuffer.append(new StringBuffer("<opName>").append(escapeXml(this.opName)).append("</opName>").toString());
+        sBuffer.append("<opName>" + escapeXml(this.opName) + "</opName>");
         sBuffer.append("<reqParam>");
         requestParam par;
         for (int i = 0; i < this.params.size(); i++) {
         	par=(requestParam)this.params.elementAt(i);
         	// Only values are escaped; parameter names go in as they are, so they must already be
         	// valid XML element names.
-        	sBuffer.append( new StringBuffer("<").append(par.paramName).append(">")
-        							.append(escapeXml(par.paramValue)).append("</")
-        							.append(par.paramName).append(">").toString() );
+        	sBuffer.append("<" + par.paramName + ">" + escapeXml(par.paramValue) + "</" + par.paramName + ">");
         }
         // The extend_field element is written only when addSubParam was called, and it sits inside
         // reqParam after the plain parameters.
         if(v.size()!=0){
-        	sBuffer.append( new StringBuffer( "<extend_field>") );
+        	sBuffer.append("<extend_field>");
         	for(int x=0;x<v.size();x++){
         		par=(requestParam)v.elementAt(x);
-        		sBuffer.append( new StringBuffer("<").append(par.paramName).append(">")
-					.append(escapeXml(par.paramValue)).append("</")
-					.append(par.paramName).append(">").toString() );
+        		sBuffer.append("<" + par.paramName + ">" + escapeXml(par.paramValue) + "</" + par.paramName + ">");
         	}
-        	sBuffer.append( new StringBuffer("</extend_field>"));
+        	sBuffer.append("</extend_field>");
         }
         sBuffer.append("</reqParam>");
         sBuffer.append("</BOCOMB2B>");

@@ -20,7 +20,7 @@ public class PRIRARIXDefaultSignServer implements PRIRARIXSignServer {
 				merchantCertPassword);
 		if (!NetSignServer.isAPIPropertySetted) {
 			int ret=nss.getLastErrnum();
-			throw new APIException(new StringBuffer("签名控件初始化失败,错误代码：").append(ret).toString());
+			throw new APIException("签名控件初始化失败,错误代码：" + ret);
 		}
 	}
 
@@ -32,13 +32,13 @@ public class PRIRARIXDefaultSignServer implements PRIRARIXSignServer {
 			nss.NSDetachedVerify(signMsg.getBytes("GBK"), origData
 					.getBytes("GBK"));
 		} catch (UnsupportedEncodingException e) {
-			throw new APIException(new StringBuffer("验签失败,Super Exception:").append(e.toString()).toString());
+			throw new APIException("验签失败,Super Exception:" + e.toString());
 		}
 		// The library reports failure through its error number rather than by throwing; 0 means
 		// success.
 		int ret = nss.getLastErrnum();
 		if (ret != 0) {
-			throw new APIException(new StringBuffer("验签失败，错误代码：").append(ret).toString());
+			throw new APIException("验签失败，错误代码：" + ret);
 		}
 	}
 
@@ -46,11 +46,11 @@ public class PRIRARIXDefaultSignServer implements PRIRARIXSignServer {
 		try {
 			nss.NSAttachedVerify(signMsg.getBytes("GBK"), false);
 		} catch (Exception e) {
-			throw new APIException(new StringBuffer("验签失败,Super Exception:").append(e.toString()).toString());
+			throw new APIException("验签失败,Super Exception:" + e.toString());
 		}
 		int ret = nss.getLastErrnum();
 		if (ret != 0) {
-			throw new APIException(new StringBuffer("验签失败，错误代码：").append(ret).toString());
+			throw new APIException("验签失败，错误代码：" + ret);
 		}
 		byte bPlainText[];
 		try {
@@ -58,7 +58,7 @@ public class PRIRARIXDefaultSignServer implements PRIRARIXSignServer {
 			bPlainText = nss.NSGetPlainText();
 			return new String(bPlainText, "GBK");
 		} catch (Exception e) {
-			throw new APIException(new StringBuffer("验签取原文失败,Super Exception:").append(e.toString()).toString());
+			throw new APIException("验签取原文失败,Super Exception:" + e.toString());
 		}
 	}
 
@@ -68,7 +68,7 @@ public class PRIRARIXDefaultSignServer implements PRIRARIXSignServer {
 		byte[] signData=nss.NSDetachedSign(dn);
 		int ret = nss.getLastErrnum();
 		if(ret!=0){
-			throw new APIException(new StringBuffer("签名失败，错误代码：").append(ret).toString());
+			throw new APIException("签名失败，错误代码：" + ret);
 		}
 		return signData;
 	}
@@ -78,7 +78,7 @@ public class PRIRARIXDefaultSignServer implements PRIRARIXSignServer {
 		byte[] signData=nss.NSAttachedSign(dn);
 		int ret = nss.getLastErrnum();
 		if(ret!=0){
-			throw new APIException(new StringBuffer("签名失败，错误代码：").append(ret).toString());
+			throw new APIException("签名失败，错误代码：" + ret);
 		}
 		return signData;
 	}

@@ -69,8 +69,7 @@ public abstract class PRIRARIXReplyBase implements BOCOMOPReply{
 			}
 			resultSet.add(temMap);
 		} catch (Exception ex) {
-			throw new APIException(new StringBuffer("解析报文错Super Exception:")
-					.append(ex.toString()).toString());
+			throw new APIException("解析报文错Super Exception:" + ex.toString());
 		}
 	}
     /**
@@ -96,8 +95,7 @@ public abstract class PRIRARIXReplyBase implements BOCOMOPReply{
 				}
 			}
 		} catch (Exception ex) {
-			throw new APIException(new StringBuffer("解析报文错Super Exception:")
-					.append(ex.toString()).toString());
+			throw new APIException("解析报文错Super Exception:" + ex.toString());
 		}
 	}
 
