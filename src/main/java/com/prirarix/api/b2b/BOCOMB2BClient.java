@@ -68,13 +68,13 @@ public class BOCOMB2BClient extends BOCOMAPIClient
         req.addSubParam("extend_field", mark, value);
     }
 
-    public boolean initalize(String baseDir)
+    public boolean initalize(String filename)
     {
-        System.out.println(baseDir);
+        System.out.println(filename);
         // If the parent initialization fails, none of the fields below get set and req, rep and
         // connection stay as they were, so every operation after this depends on a true result
         // here.
-        boolean ret = super.initalize(baseDir);
+        boolean ret = super.initalize(filename);
         if (!ret) {
 			return ret;
 		}

@@ -26,7 +26,7 @@ public class BOCOMB2BSetting implements PRIRARIXSetting {
      * Holds the target passed to parse; getValueAt and checkSettingData read from it, so they
      * assume parse has already run.
      */
-    Configurable object;
+    Configurable configurable;
 
     /**
      * The settings that parse stored, by element name; toString shows them.
@@ -37,7 +37,7 @@ public class BOCOMB2BSetting implements PRIRARIXSetting {
 
 
     /**
-     * Names checked after parsing; any of them missing from object makes checkSettingData throw.
+     * Names checked after parsing; any of them missing from configurable makes checkSettingData throw.
      */
     private final String[] mustData = { "ApiURL","RootCertFile",
 			"MerchantCertFile","MerchantCertPassword", "OperateId" };
@@ -49,7 +49,7 @@ public class BOCOMB2BSetting implements PRIRARIXSetting {
     public void parse(String filename, Configurable obj) throws APIException {
         if (obj == null)
             throw new APIException("obj must not null");
-        object = obj;
+        configurable = obj;
         settingMap = new HashMap();
 
         DOMParser parser = null;
@@ -87,8 +87,6 @@ public class BOCOMB2BSetting implements PRIRARIXSetting {
             throw new APIException("解析配置文件" + filename + "错误,请检查配置文件");
 
         // 请检查第一个节点应该是：BOCOMB2B
-        NodeList nodeList = doc.getChildNodes();
-
         // The root element is checked, so a comment or doctype before it is allowed.
         Node node = doc.getDocumentElement();
         String name = node.getNodeName();
@@ -96,7 +94,7 @@ public class BOCOMB2BSetting implements PRIRARIXSetting {
             throw new APIException("配置文件格式错,找不到节点BOCOMB2B");
 
         // 从二级节点开始解释
-        nodeList = node.getChildNodes();
+        NodeList nodeList = node.getChildNodes();
         Node aNode = null;
         Node cNode = null;
         String nodeName = null;
@@ -121,16 +119,16 @@ public class BOCOMB2BSetting implements PRIRARIXSetting {
                     }
                     // The "http" prefix test also accepts "https", so any http(s) URL passes; the
                     // check is case-sensitive, while the SSL test below is not.
-                    if (!(nodeValue.startsWith(("http").toLowerCase())||nodeValue.startsWith(("https").toLowerCase()))) {
+                    if (!(nodeValue.startsWith("http")||nodeValue.startsWith("https"))) {
                         throw new APIException("无效的ApiURL地址" + nodeValue);
                     } else {
                         if (nodeValue.toLowerCase().startsWith("https")) {
                             // useSSL holds the full URL, not a flag; its only meaning is being
                             // present.
-                            object.setElement("useSSL", nodeValue);
+                            configurable.setElement("useSSL", nodeValue);
                         } 
                         if (nodeValue != null) {
-                            object.setElement(nodeName, nodeValue);
+                            configurable.setElement(nodeName, nodeValue);
                         }
                     }
                 } else if ("EnableLog".equals(nodeName)) {
@@ -144,7 +142,7 @@ public class BOCOMB2BSetting implements PRIRARIXSetting {
                     	//无设置不做处理
                     }
                     if (nodeValue != null) {
-                        object.setElement(nodeName, nodeValue);
+                        configurable.setElement(nodeName, nodeValue);
                     }
                 } else if ("LogPath".equals(nodeName)) {
                     try {
@@ -153,7 +151,7 @@ public class BOCOMB2BSetting implements PRIRARIXSetting {
                     	//无设置不做处理
                     }
                     if (nodeValue != null) {
-                        object.setElement(nodeName, nodeValue);
+                        configurable.setElement(nodeName, nodeValue);
                     }
                 } else if ("MerchantCertFile".equals(nodeName)) {
                     try {
@@ -165,7 +163,7 @@ public class BOCOMB2BSetting implements PRIRARIXSetting {
                     if (!file.isFile())
                         throw new APIException("配置文件中&lt;MerchantCertFile&gt;&lt;/MerchantCertFile&gt;参数设置错误，请确认文件是否存在");
                     if (nodeValue != null) {
-                        object.setElement(nodeName, nodeValue);
+                        configurable.setElement(nodeName, nodeValue);
                     }
                 } else if ("RootCertFile".equals(nodeName)) {
                     try {
@@ -177,7 +175,7 @@ public class BOCOMB2BSetting implements PRIRARIXSetting {
                     if (!file.isFile())
                         throw new APIException("配置文件中&lt;RootCetrFile&gt;&lt;/RootCetrFile&gt;参数设置错误，请确认文件是否存在");
                     if (nodeValue != null) {
-                        object.setElement(nodeName, nodeValue);
+                        configurable.setElement(nodeName, nodeValue);
                     }
                 } else if ("CorporNo".equals(nodeName)) {
                     try {
@@ -189,7 +187,7 @@ public class BOCOMB2BSetting implements PRIRARIXSetting {
                     if (nodeValue.length() > 15)
                         throw new APIException("配置文件中&lt;RootCetrFileFile&gt;&lt;/RootCetrFile&gt;参数设置错误，长度必须小于15个字符");
                     if (nodeValue != null) {
-                        object.setElement(nodeName, nodeValue);
+                        configurable.setElement(nodeName, nodeValue);
                     }
                 } else if("OperateId".equals(nodeName)){
                     try {
@@ -198,7 +196,7 @@ public class BOCOMB2BSetting implements PRIRARIXSetting {
                     	//无设置不做处理
                     }
                     if (nodeValue != null) {
-                        object.setElement(nodeName, nodeValue);
+                        configurable.setElement(nodeName, nodeValue);
                     }
                 }else if("MerchantCertPassword".equals(nodeName)){
                     try {
@@ -207,7 +205,7 @@ public class BOCOMB2BSetting implements PRIRARIXSetting {
                     	//无设置不做处理
                     }
                     if (nodeValue != null) {
-                        object.setElement(nodeName, nodeValue);
+                        configurable.setElement(nodeName, nodeValue);
                     }
                 }else {
                     // Any other element is stored under its own name; an empty one is not set.
@@ -217,7 +215,7 @@ public class BOCOMB2BSetting implements PRIRARIXSetting {
                     	//无设置不做处理
                     }
                     if (nodeValue != null) {
-                        object.setElement(nodeName, nodeValue);
+                        configurable.setElement(nodeName, nodeValue);
                     }
                 }
                 if (nodeValue != null) {
@@ -242,19 +240,19 @@ public class BOCOMB2BSetting implements PRIRARIXSetting {
 
 		int size = mustData.length;
 		for (int i = 0; i < size; i++) {
-			if (object.getElement(mustData[i]) == null)
+			if (configurable.getElement(mustData[i]) == null)
 				throw new APIException("配置文件中缺少必须节点：" + mustData[i]
 						+ "，请检查配置文件或者重新下在配置文件");
 		}
 		String tempStr = null;
 		
-		if( object.getElement("EnableLog")!=null){
-            tempStr = object.getElement("EnableLog");
+		if( configurable.getElement("EnableLog")!=null){
+            tempStr = configurable.getElement("EnableLog");
             // Logging is on only for exactly "true"; any other value skips the LogPath checks.
             if("true".equals(tempStr)) {
-                if(object.getElement("LogPath")==null)
+                if(configurable.getElement("LogPath")==null)
                     throw new APIException("日志开馆设置为true,配置文件中&lt;LogPath&gt;&lt;/LogPath&gt;设置参数不能为空" );
-                tempStr = object.getElement("LogPath");
+                tempStr = configurable.getElement("LogPath");
                 // exists accepts a directory or a file, unlike the isFile checks used for the
                 // certificates.
                 if(!new File(tempStr).exists())
@@ -262,8 +260,8 @@ public class BOCOMB2BSetting implements PRIRARIXSetting {
             }
 		}
 		
-        if(object.getElement("OperateId")!=null){
-            tempStr = object.getElement("OperateId");
+        if(configurable.getElement("OperateId")!=null){
+            tempStr = configurable.getElement("OperateId");
             // Up to 6 characters is valid; "1234567" is rejected.
             if(tempStr.length()>6)
                 throw new APIException("配置文件中&lt;OperateId&gt;&lt;/OperateId&gt无效，请设置正确的操作员号");
@@ -280,7 +278,7 @@ public class BOCOMB2BSetting implements PRIRARIXSetting {
     }
 
     public String getValueAt(String name) {
-        return object.getElement(name);
+        return configurable.getElement(name);
     }
 
 }

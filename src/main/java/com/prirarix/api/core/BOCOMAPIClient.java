@@ -75,15 +75,15 @@ public abstract class BOCOMAPIClient implements Configurable {
 			}
 			log("API Initialize", "解析配置文件", "解析配置文件成功");
 		}
-			// 初始化签名、验签控件，子类必须重写
-			try {
-				initSignServer();
-			} catch (APIException ae) {
-				lastErr = ae.getMessage();
-				log("API Initialize", "签名控件初始化", "初始化签名控件失败：" + lastErr);
-			}
-			if (signServer == null)
-				throw new NullPointerException("signServer is not be null");
+		// 初始化签名、验签控件，子类必须重写
+		try {
+			initSignServer();
+		} catch (APIException ae) {
+			lastErr = ae.getMessage();
+			log("API Initialize", "签名控件初始化", "初始化签名控件失败：" + lastErr);
+		}
+		if (signServer == null)
+			throw new NullPointerException("signServer is not be null");
 
 		isAPIInitalized = true;
 		return true;
@@ -205,11 +205,9 @@ public abstract class BOCOMAPIClient implements Configurable {
 				return;
 			}
 			// 获取系统时间
-			long timeStamp = System.currentTimeMillis();
-			Date curDate = new Date(timeStamp);
 			SimpleDateFormat fmt = new SimpleDateFormat(
 					"yyyy-MM-dd HH:mm:ss");
-			String timeStampStr = fmt.format(curDate);
+			String timeStampStr = fmt.format(new Date());
 			String logMsg = timeStampStr + "\t" + dealName + "\t[" + action
 					+ "]\t";
 			logWriter.write(logMsg);

@@ -6,10 +6,10 @@ package com.prirarix.api.core;
 public interface BOCOMOPReply {
 	/**
 	 * 解析xml报文，要通过此方法才能生成报文结果。
-	 * @param xmlReplay --
+	 * @param xmlReply --
 	 *            响应报文的体的xml数据
 	 */
-	public boolean parse(String xmlReplay) throws APIException;
+	public boolean parse(String xmlReply) throws APIException;
 
 	/**
 	 * 取得返回码

@@ -18,11 +18,11 @@ public interface BOCOMOPRequest {//对外接口
 	public void addParam(String paramName,String paramValue);
 	/**
 	 * 添加扩展字段
-	 * @param parnetParam : 扩展字段名
+	 * @param parentParam : 扩展字段名
 	 * @param mark : 扩展字段标记
 	 * @param value : 扩展字段的值
 	 */
-	public void addSubParam(String parnetParam,String mark,String value);
+	public void addSubParam(String parentParam,String mark,String value);
 
 	/**
 	 * 设置交易名操作名

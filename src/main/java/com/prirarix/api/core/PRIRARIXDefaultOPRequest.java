@@ -17,7 +17,7 @@ public class PRIRARIXDefaultOPRequest extends BOCOMOPRequestBase {
 			this.paramValue=paramValue;
 		}
 	}
-	private Vector v=new Vector(3);
+	private Vector extendFields=new Vector(3);
 	final String mark;
 	/**
 	 * 实例化对象
@@ -54,10 +54,10 @@ public class PRIRARIXDefaultOPRequest extends BOCOMOPRequestBase {
         }
         // The extend_field element is written only when addSubParam was called, and it sits inside
         // reqParam after the plain parameters.
-        if(v.size()!=0){
+        if(extendFields.size()!=0){
         	sBuffer.append("<extend_field>");
-        	for(int x=0;x<v.size();x++){
-        		par=(requestParam)v.elementAt(x);
+        	for(int x=0;x<extendFields.size();x++){
+        		par=(requestParam)extendFields.elementAt(x);
         		sBuffer.append("<" + par.paramName + ">" + escapeXml(par.paramValue) + "</" + par.paramName + ">");
         	}
         	sBuffer.append("</extend_field>");
@@ -73,7 +73,7 @@ public class PRIRARIXDefaultOPRequest extends BOCOMOPRequestBase {
 	}
 	private void releaseAll(){
 		this.params.clear();
-		this.v.clear();
+		this.extendFields.clear();
 	}
 	/**
 	 * Null becomes an empty element body. Example: "a<b&c" becomes "a&lt;b&amp;c".
@@ -101,15 +101,15 @@ public class PRIRARIXDefaultOPRequest extends BOCOMOPRequestBase {
 
 	/**
 	 * 添加扩展字段
-	 * @param parnetParam : 扩展字段名
+	 * @param parentParam : 扩展字段名
 	 * @param mark : 扩展字段标记
 	 * @param value : 扩展字段的值
 	 */
-	public void addSubParam(String parnetParam,String mark,String value) {
+	public void addSubParam(String parentParam,String mark,String value) {
 		if(value==null)
 		    value = "";
 		// A null value is stored as "" so it still produces an empty element.
-		v.add(new requestParam(parnetParam,value));
+		extendFields.add(new requestParam(parentParam,value));
 	}
 	public void addParam(String paramName,String paramValue) {
 		if(paramValue==null)

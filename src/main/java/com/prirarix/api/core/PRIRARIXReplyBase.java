@@ -109,7 +109,7 @@ public abstract class PRIRARIXReplyBase implements BOCOMOPReply{
 		}
 	}
 
-	public abstract boolean parse(String xmlReplay) throws APIException;
+	public abstract boolean parse(String xmlReply) throws APIException;
 	public abstract String getErrorMessage();
 	public abstract String getRetCode();
 	public abstract String getResponseHead(String name);

@@ -23,20 +23,20 @@ public class ProxyAuthenticator extends Authenticator {
 
 		// These are JVM-wide system properties, so they affect every connection in the process,
 		// not only this authenticator's.
-		Properties por = System.getProperties();
+		Properties props = System.getProperties();
 		// An unknown proxyType falls into default and is treated as HTTP; SOCK_PROXY sets no
 		// properties.
 		switch (proxyType) {
 		case HTTP_PROXY:
 		default:
-			por.setProperty("proxySet", "true");
-			por.setProperty("proxyHost", hostName);
-			por.setProperty("proxyPort", String.valueOf(port));
+			props.setProperty("proxySet", "true");
+			props.setProperty("proxyHost", hostName);
+			props.setProperty("proxyPort", String.valueOf(port));
 			break;
 		case HTTPS_PROXY:
-			por.setProperty("https.proxySer", "true");
-			por.setProperty("https.proxyHost", hostName);
-			por.setProperty("https.proxyPort", String.valueOf(port));
+			props.setProperty("https.proxySer", "true");
+			props.setProperty("https.proxyHost", hostName);
+			props.setProperty("https.proxyPort", String.valueOf(port));
 			break;
 		case SOCK_PROXY:
 			break;
@@ -50,7 +50,7 @@ public class ProxyAuthenticator extends Authenticator {
 	protected PasswordAuthentication getPasswordAuthentication() {
 		// The same credentials are returned for every request; the password array is the caller's
 		// own, not a copy.
-		return new java.net.PasswordAuthentication(this.userName, this.password);
+		return new PasswordAuthentication(this.userName, this.password);
 	}
 
 	// ********* for testing *************
