@@ -22,7 +22,7 @@ public class BOCOMB2BBuyerClient extends BOCOMB2BClient{
 		// The first argument "01" tags every request from this client as the buyer side; the
 		// seller client passes "11" and the middleman client "21", so changing it changes whose
 		// view of the order the server returns.
-		return super.orderDetailQuerys("01",orderNo);
+		return super.orderDetailQuerys(PAYER_ROLE,orderNo);
 		
 	}
 	
@@ -39,7 +39,7 @@ public class BOCOMB2BBuyerClient extends BOCOMB2BClient{
 
 		// Same "01" buyer tag as the order-number lookup, so both overloads query from the same
 		// side.
-		return super.orderDetailQuerys("01",merchantNo,merchantOrderNo);
+		return super.orderDetailQuerys(PAYER_ROLE,merchantNo,merchantOrderNo);
 	}
 	
 	/**
@@ -71,7 +71,7 @@ public class BOCOMB2BBuyerClient extends BOCOMB2BClient{
 		// All eight arguments go through unchanged and in the same order, and the super method
 		// only adds the "01" tag in front, so reordering the parameters here would silently swap
 		// fields such as payAcc and recAcc.
-		return super.queryOrderFlow("01",startDate,endDate,payAcc,recAcc,merNo,tranType,tranStatus,pageNo);
+		return super.queryOrderFlow(PAYER_ROLE,startDate,endDate,payAcc,recAcc,merNo,tranType,tranStatus,pageNo);
 
 	}
 	
@@ -108,7 +108,7 @@ public class BOCOMB2BBuyerClient extends BOCOMB2BClient{
 		
 		// Only the "01" tag is added in front; the ten filters keep their order, and pageNo stays
 		// last as in the parent signature.
-		return super.queryOrders("01",startDate,endDate,orderStatus,payAcc,recAcc,orderMode,merNo,paymentRate,refOrderNo,pageNo);
+		return super.queryOrders(PAYER_ROLE,startDate,endDate,orderStatus,payAcc,recAcc,orderMode,merNo,paymentRate,refOrderNo,pageNo);
 	
 	}
 }

@@ -22,7 +22,7 @@ public class BOCOMB2BMiddlemanClient extends BOCOMB2BClient{
 		
 		// "21" marks the caller as the middleman; buyer uses "01" and seller "11" for the same
 		// call.
-		return super.orderDetailQuerys("21",orderNo);
+		return super.orderDetailQuerys(MIDER_ROLE,orderNo);
 		
 	}
 	
@@ -38,7 +38,7 @@ public class BOCOMB2BMiddlemanClient extends BOCOMB2BClient{
 	public BOCOMOPReply queryOrderDetail(String merchantNo, String merchantOrderNo){
 
 		// Uses the same "21" tag as the lookup by exchange order number.
-		return super.orderDetailQuerys("21",merchantNo,merchantOrderNo);
+		return super.orderDetailQuerys(MIDER_ROLE,merchantNo,merchantOrderNo);
 	}
 	
 	/**
@@ -69,7 +69,7 @@ public class BOCOMB2BMiddlemanClient extends BOCOMB2BClient{
 		
 		// The parameters keep the parent's order after the "21" tag; swapping payAcc and recAcc
 		// would still compile but query the opposite account.
-		return super.queryOrderFlow("21",startDate,endDate,payAcc,recAcc,merNo,tranType,tranStatus,pageNo);
+		return super.queryOrderFlow(MIDER_ROLE,startDate,endDate,payAcc,recAcc,merNo,tranType,tranStatus,pageNo);
 
 	}
 	
@@ -105,7 +105,7 @@ public class BOCOMB2BMiddlemanClient extends BOCOMB2BClient{
 			,String recAcc,String orderMode,String merNo,String paymentRate,String refOrderNo,String pageNo) {
 		
 		// Only "21" is prepended; the ten filters go through in the order the parent declares.
-		return super.queryOrders("21",startDate,endDate,orderStatus,payAcc,recAcc,orderMode,merNo,paymentRate,refOrderNo,pageNo);
+		return super.queryOrders(MIDER_ROLE,startDate,endDate,orderStatus,payAcc,recAcc,orderMode,merNo,paymentRate,refOrderNo,pageNo);
 	
 	}
 	
@@ -182,7 +182,7 @@ public class BOCOMB2BMiddlemanClient extends BOCOMB2BClient{
 		
 		// "21" is prepended as the middleman tag; the seller's inputRefundFlw has a different
 		// parameter list and passes no tag.
-		return super.inputRefundFlw("21",merch_no,order_no,order_mode,curr_type,tran_amt
+		return super.inputRefundFlw(MIDER_ROLE,merch_no,order_no,order_mode,curr_type,tran_amt
 				,pay_acc,rec_acc,payacc_amt,recacc_amt,isback_fee,erp_no,remark);
 		
 	}

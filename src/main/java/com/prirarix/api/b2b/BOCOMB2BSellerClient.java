@@ -23,7 +23,7 @@ public class BOCOMB2BSellerClient extends BOCOMB2BClient{
 	public BOCOMOPReply queryOrderDetail(String orderNo){
 		
 		// "11" marks the seller side; buyer uses "01" and middleman "21".
-		return super.orderDetailQuerys("11",orderNo);
+		return super.orderDetailQuerys(SELLER_ROLE,orderNo);
 		
 	}
 	
@@ -40,7 +40,7 @@ public class BOCOMB2BSellerClient extends BOCOMB2BClient{
 	public BOCOMOPReply queryOrderDetail(String merchantNo, String merchantOrderNo){
 
 		// Uses the same "11" seller tag as the lookup by exchange order number.
-		return super.orderDetailQuerys("11",merchantNo,merchantOrderNo);
+		return super.orderDetailQuerys(SELLER_ROLE,merchantNo,merchantOrderNo);
 	}
 	
 	/**
@@ -70,7 +70,7 @@ public class BOCOMB2BSellerClient extends BOCOMB2BClient{
 			String merNo,String tranType,String tranStatus,String pageNo) {
 		
 		// Only "11" is prepended; the other arguments keep the parent's order.
-		return super.queryOrderFlow("11",startDate,endDate,payAcc,recAcc,merNo,tranType,tranStatus,pageNo);
+		return super.queryOrderFlow(SELLER_ROLE,startDate,endDate,payAcc,recAcc,merNo,tranType,tranStatus,pageNo);
 
 	}
 	
@@ -106,7 +106,7 @@ public class BOCOMB2BSellerClient extends BOCOMB2BClient{
 			,String recAcc,String orderMode,String merNo,String paymentRate,String refOrderNo,String pageNo) {
 		
 		// Only "11" is prepended, and pageNo stays last as in the parent.
-		return super.queryOrders("11",startDate,endDate,orderStatus,payAcc,recAcc,orderMode,merNo,paymentRate,refOrderNo,pageNo);
+		return super.queryOrders(SELLER_ROLE,startDate,endDate,orderStatus,payAcc,recAcc,orderMode,merNo,paymentRate,refOrderNo,pageNo);
 	
 	}
 	
